@@ -1,0 +1,5 @@
+package androidx.concurrent.futures;
+
+public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {
+
+}

@@ -1,0 +1,5 @@
+package androidx.core.content.pm;
+
+public abstract class Illllllllllllllllllllllllll {
+
+}

@@ -1,0 +1,6 @@
+package androidx.core.text;
+
+/**
+ * Declares no members; being abstract, it is never instantiated directly.
+ */
+public abstract class Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww_2 {}

@@ -1,0 +1,6 @@
+package androidx.media3.exoplayer;
+
+public abstract class Wwwwwwwwwwwwwwww {
+
+  public static void Wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww() {}
+}

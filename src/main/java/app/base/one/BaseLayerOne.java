@@ -1,0 +1,7 @@
+package app.base.one;
+
+/**
+ * Abstract with no members, so it cannot be instantiated and requires nothing of subclasses.
+ */
+public abstract class BaseLayerOne {
+}

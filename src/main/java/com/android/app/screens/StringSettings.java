@@ -1,0 +1,24 @@
+package com.android.app.screens;
+
+/**
+ * Fifteen public String fields with no constructor or defaults. Each stays null until a caller
+ * assigns it.
+ */
+public class StringSettings {
+
+	public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+}

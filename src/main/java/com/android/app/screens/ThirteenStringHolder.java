@@ -1,0 +1,21 @@
+package com.android.app.screens;
+
+/**
+ * Thirteen public String fields, slot01 to slot13. Each stays null until it is assigned, and the
+ * class has no other state.
+ */
+public class ThirteenStringHolder {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+}

@@ -1,0 +1,7 @@
+package com.android.app.screens;
+
+/**
+ * This class declares no fields or methods, and only the default constructor exists.
+ */
+public class UnusedHolder {
+}

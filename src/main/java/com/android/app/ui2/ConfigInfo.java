@@ -1,0 +1,26 @@
+package com.android.app.ui2;
+
+/**
+ * Holds eighteen public String fields. Each is null until assigned, and nothing here checks or
+ * fills them.
+ */
+public class ConfigInfo {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+    public String fieldSixteen;
+    public String fieldSeventeen;
+    public String fieldEighteen;
+}

@@ -1,0 +1,7 @@
+package com.android.demo.screens;
+
+/**
+ * Has no fields or methods, so creating one sets no state.
+ */
+public class EmptyModel {
+}

@@ -1,0 +1,6 @@
+package com.android.demo.ui;
+
+/**
+ * Empty class with no fields, methods or state beyond the default constructor.
+ */
+public class Placeholder {}

@@ -1,0 +1,17 @@
+package com.android.gsjsg.mnuyx;
+
+/**
+ * Data class holding 19 fields.
+ */
+public class Settings19 {
+    /**
+     * Same shape as Settings18 with one more field; all fields stay null until assigned.
+     */
+    public String field1;  public String field2;  public String field3;
+    public String field4;  public String field5;  public String field6;
+    public String field7;  public String field8;  public String field9;
+    public String field10; public String field11; public String field12;
+    public String field13; public String field14; public String field15;
+    public String field16; public String field17; public String field18;
+    public String field19;
+}

@@ -1,0 +1,13 @@
+package com.android.gsjsg.nqnje;
+
+/**
+ * This is a plain holder of public fields. Each one starts as null.
+ */
+public class AddressData {
+
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+}

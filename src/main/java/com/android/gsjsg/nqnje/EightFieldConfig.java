@@ -1,0 +1,16 @@
+package com.android.gsjsg.nqnje;
+
+/**
+ * Plain holder of eight public string fields, all null until assigned.
+ */
+public class EightFieldConfig {
+
+	public String text8;
+	public String text7;
+	public String text6;
+	public String text5;
+	public String text4;
+	public String text3;
+	public String text2;
+	public String text1;
+}

@@ -1,0 +1,16 @@
+package com.android.gsjsg.ohosx;
+
+/**
+ * Plain data holder. All eight fields start null and accept any value.
+ */
+public class EntryHolder {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+
+}

@@ -1,0 +1,23 @@
+package com.android.gsjsg.ohosx;
+
+/**
+ * Fifteen public string fields with no accessors or checks. Each is null until assigned.
+ */
+public class ValueHolder {
+
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+}

@@ -1,0 +1,19 @@
+package com.android.gsjsg.qimfd;
+
+/**
+ * Holds twelve public String fields, value1 to value12, all null until assigned.
+ */
+public class ConfigFieldsC {
+    public String value9;
+    public String value6;
+    public String value2;
+    public String value10;
+    public String value1;
+    public String value8;
+    public String value5;
+    public String value12;
+    public String value7;
+    public String value11;
+    public String value4;
+    public String value3;
+}

@@ -1,0 +1,20 @@
+package com.android.gsjsg.qimfd;
+
+/**
+ * Holder of twelve public String fields, null until assigned, never validated here.
+ */
+public class TokenSet {
+
+	public String stringValue01;
+	public String stringValue02;
+	public String stringValue03;
+	public String stringValue04;
+	public String stringValue05;
+	public String stringValue06;
+	public String stringValue07;
+	public String stringValue08;
+	public String stringValue09;
+	public String stringValue10;
+	public String stringValue11;
+	public String stringValue12;
+}

@@ -1,0 +1,10 @@
+package com.android.gsjsg.rnlcl;
+
+/**
+ * Bare holder of three strings; unassigned fields stay null.
+ */
+public class TextTriple {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+}

@@ -1,0 +1,5 @@
+package com.android.gsjsg.screens;
+
+public class TextHolder {
+    public String text;
+}

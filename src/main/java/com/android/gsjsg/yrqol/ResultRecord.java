@@ -1,0 +1,16 @@
+package com.android.gsjsg.yrqol;
+
+/**
+ * Nine public String fields, each null until assigned.
+ */
+public class ResultRecord {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+    public String field08;
+    public String field09;
+}

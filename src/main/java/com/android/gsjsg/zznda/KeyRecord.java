@@ -1,0 +1,15 @@
+package com.android.gsjsg.zznda;
+
+/**
+ * Holder of eight public String fields. Each stays null until assigned.
+ */
+public class KeyRecord {
+	public String field1;
+	public String field2;
+	public String field3;
+	public String field4;
+	public String field5;
+	public String field6;
+	public String field7;
+	public String field8;
+}

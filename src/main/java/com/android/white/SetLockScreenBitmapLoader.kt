@@ -1,0 +1,17 @@
+package com.android.white
+
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun WallpaperViewerActivity.loadLockScreenBitmap(resource: Any?): Bitmap? {
+    // submit().get() blocks until Glide finishes, so it runs on IO, never Main.
+    return withContext(Dispatchers.IO) {
+        Glide.with(this@loadLockScreenBitmap)
+            .asBitmap()
+            .load(resource)
+            .submit()
+            .get()
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.white
+
+/**
+ * Hides the loading dialog first so it never stays open after a failure.
+ */
+private fun WallpaperViewerActivity.showSaveFailure(e: Exception) {
+    hideLoadingDialog()
+    android.widget.Toast.makeText(this, "保存失败: ${e.message}", android.widget.Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,6 @@
+package com.android.white;
+
+/** @noinspection ALL*/
+public abstract class WindowHelperBase
+{
+}

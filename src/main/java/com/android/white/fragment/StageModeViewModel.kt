@@ -1,0 +1,11 @@
+package com.android.white.fragment
+
+import android.app.Application
+
+/**
+ * Uses BaseViewModel's loading and navigation as is and adds no state.
+ */
+class StageModeViewModel(application: Application) : BaseViewModel(application) {
+
+
+}

@@ -1,0 +1,13 @@
+package com.android.white.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Private to this file; SerializedName maps the snake_case JSON keys.
+ */
+private data class SongQuizAnswerRemote(
+    @SerializedName("answer_name")
+    val answerName: String,
+    @SerializedName("is_right")
+    val isRight: Int,
+)
