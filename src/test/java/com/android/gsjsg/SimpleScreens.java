@@ -1,0 +1,74 @@
+package com.android.gsjsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts each simple screen the manifest declares, as Android would, and checks what it does. */
+final class SimpleScreens {
+
+    private SimpleScreens() {
+    }
+
+    /**
+     * For each declared activity whose name starts with one of the prefixes: it opens, shows a toast,
+     * and each view with an id hides itself when tapped while the views not yet tapped stay shown.
+     */
+    static void checkAll(String... classNamePrefixes) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] declared = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int checked = 0;
+        for (ActivityInfo info : declared) {
+            for (String prefix : classNamePrefixes) {
+                if (info.name.startsWith(prefix)) {
+                    check(Class.forName(info.name).asSubclass(Activity.class));
+                    checked++;
+                }
+            }
+        }
+        assertTrue("no screen declared for the prefixes", checked > 0);
+    }
+
+    private static void check(Class<? extends Activity> screen) {
+        ShadowToast.reset();
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        assertNotNull(screen.getName() + " shows no toast", ShadowToast.getTextOfLatestToast());
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        for (int i = 0; i < views.size(); i++) {
+            views.get(i).performClick();
+            for (int j = 0; j < views.size(); j++) {
+                assertEquals(screen.getName() + " view " + j + " after tapping " + i,
+                        j <= i ? View.INVISIBLE : View.VISIBLE, views.get(j).getVisibility());
+            }
+        }
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getId() != View.NO_ID) {
+                    views.add(child);
+                }
+                collect(child, views);
+            }
+        }
+    }
+}
