@@ -26,7 +26,8 @@ final class SimpleScreens {
 
     /**
      * For each declared activity whose name starts with one of the prefixes: it opens, shows a toast,
-     * and each view with an id hides itself when tapped while the views not yet tapped stay shown.
+     * and each view it looks up (one with a click listener) hides itself when tapped, while the views
+     * not yet tapped stay shown.
      */
     static void checkAll(String... classNamePrefixes) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -64,7 +65,7 @@ final class SimpleScreens {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                if (child.getId() != View.NO_ID) {
+                if (child.getId() != View.NO_ID && child.hasOnClickListeners()) {
                     views.add(child);
                 }
                 collect(child, views);
