@@ -1,7 +1,7 @@
 package com.android.gsjsg.ohosx;
 
 /**
- * Plain holder of eighteen public string fields with no logic. Each field is null until a caller
+ * Plain holder of twenty-seven public string fields with no logic. Each field is null until a caller
  * assigns it.
  */
 public class ItemHolder {
@@ -23,4 +23,13 @@ public class ItemHolder {
     public String itemSixteen;
     public String itemSeventeen;
     public String itemEighteen;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
 }

@@ -1,7 +1,7 @@
 package com.android.gsjsg.ohosx;
 
 /**
- * Fifteen public string fields with no accessors or checks. Each is null until assigned.
+ * Nineteen public string fields with no accessors or checks. Each is null until assigned.
  */
 public class ValueHolder {
 
@@ -20,4 +20,8 @@ public class ValueHolder {
     public String valueThirteen;
     public String valueFourteen;
     public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+    public String valueEighteen;
+    public String valueNineteen;
 }

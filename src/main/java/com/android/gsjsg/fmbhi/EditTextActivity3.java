@@ -12,7 +12,7 @@ import com.android.app.R;
  * Same shape as the other activities here: self-hiding views, a relay chain, a locally filled
  * StringBundleC and a toast.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity3 extends Activity {
     // Each relay passes the call on; the chain started in onCreate ends in showEditText().
     void relayA() { relayL(); }
     /**

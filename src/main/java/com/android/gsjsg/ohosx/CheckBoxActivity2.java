@@ -12,7 +12,7 @@ import com.android.app.R;
  * Screen that makes thirteen views from layout_csnxz hide themselves when tapped, then runs the
  * step chain and shows a short toast on each creation.
  */
-public class CheckBoxActivity extends Activity {
+public class CheckBoxActivity2 extends Activity {
     void stepThree() {
         stepFour();
     }
@@ -202,6 +202,6 @@ public class CheckBoxActivity extends Activity {
 
         // onCreate reruns whenever the activity is recreated, for example after a rotation, so
         // this toast appears again each time. getString throws if the string resource is missing.
-        Toast.makeText(CheckBoxActivity.this, getString(R.string.vljfi), Toast.LENGTH_SHORT).show();
+        Toast.makeText(CheckBoxActivity2.this, getString(R.string.vljfi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,7 +13,7 @@ import com.android.app.R;
  * Activity for the check box layout. Fourteen items hide themselves on tap, the short relay chain
  * runs once, and then a toast appears.
  */
-public class CheckBoxActivity extends Activity {
+public class CheckBoxActivity2 extends Activity {
 
     // The relay steps call one another in a single chain that ends in showCheckBox().
     void relayStep01() {

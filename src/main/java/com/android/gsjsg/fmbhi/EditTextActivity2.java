@@ -13,7 +13,7 @@ import com.android.app.R;
  * Activity for the edit text layout. onCreate sets up three self-hiding items, makes one pass
  * through the relay chain, fills a config object and shows a toast.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity2 extends Activity {
     // The relay steps call one another in a single chain that ends in showEditText().
     void relayStep01() {
         relayStep03();

@@ -11,7 +11,7 @@ import com.android.app.R;
 /**
  * Same pattern as the other screens, with three tap-to-hide views from layout_emztu.
  */
-public class TextViewActivity extends Activity {
+public class TextViewActivity2 extends Activity {
     // The relay steps forward to one another in a single chain that ends in createVisibleTextView.
     void relayStep01() {
         relayStep07();
