@@ -275,7 +275,7 @@ public class GridViewActivity extends Activity {
         relayStep15();
         TextHolder textHolder = new TextHolder();
         String text = "STONZNBZEHeAMjWASW";
-        textHolder.text = text;
+        textHolder.value = text;
 
         Context context = this;
         int messageId = R.string.grid_view_message;

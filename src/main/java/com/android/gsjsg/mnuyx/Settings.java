@@ -4,18 +4,18 @@ package com.android.gsjsg.mnuyx;
  * Plain holder. All fourteen fields start null and are declared out of numeric order.
  */
 public class Settings {
-    public String setting7;
-    public String setting6;
-    public String setting13;
-    public String setting11;
-    public String setting14;
-    public String setting10;
-    public String setting2;
-    public String setting5;
-    public String setting1;
-    public String setting4;
-    public String setting12;
-    public String setting3;
-    public String setting9;
-    public String setting8;
+    public String field7;
+    public String field6;
+    public String field13;
+    public String field11;
+    public String field14;
+    public String field10;
+    public String field2;
+    public String field5;
+    public String field1;
+    public String field4;
+    public String field12;
+    public String field3;
+    public String field9;
+    public String field8;
 }

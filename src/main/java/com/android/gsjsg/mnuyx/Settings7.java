@@ -7,7 +7,7 @@ public class Settings7 {
     /**
      * Seven public fields, all null until a caller assigns them.
      */
-    public String field1; public String field2; public String field3;
-    public String field4; public String field5; public String field6;
-    public String field7;
+    public String text1; public String text2; public String text3;
+    public String text4; public String text5; public String text6;
+    public String text7;
 }

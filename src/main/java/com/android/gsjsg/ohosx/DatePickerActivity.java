@@ -218,7 +218,7 @@ public class DatePickerActivity extends Activity{
         relayStep20();
         // The fields are set from itemEighteen down to itemOne. Each assignment is independent, so
         // their order has no effect.
-        TextHolder textHolder = new TextHolder();
+        ItemHolder textHolder = new ItemHolder();
         textHolder.itemEighteen = "6kJCAhOeo2z";
         textHolder.itemSeventeen = "Wi8yT6VdPsZFevPFBTiW1R";
         textHolder.itemSixteen = "iOT2YQAhnpaAMH28iBYJZ36RVkFRqHZ8nzJ";
