@@ -167,7 +167,7 @@ public class SpinnerActivity extends Activity{
         forwardStep01();
 
         // onCreate does not read the record again after filling its nine fields.
-        ValueRecord valueRecord = new ValueRecord();
+        SettingsHolder valueRecord = new SettingsHolder();
         valueRecord.valueOne =  "deZvQgKfxzA091nK7TrGZc4Jv0TgdAH0wBDJH3l0nPnnJurR5x";
         valueRecord.valueTwo =  "9rnc1lJbc2Bbr4oP1PYEGhj0Z9lYl0";
         valueRecord.valueThree =  "2BsK18CgnlGxMQY8";

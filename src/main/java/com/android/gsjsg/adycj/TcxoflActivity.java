@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.jjlge.ResourceStrings;
 
 /**
  * Each listed view hides itself on the first tap. Nothing here makes it visible again, so it stays
@@ -99,7 +100,7 @@ public class TcxoflActivity extends Activity {
         // Runs forwardOne and then the image-view method, after all eight listeners are set.
         forwardTwo();
 
-        ConfigValues configValues = new ConfigValues();
+        ResourceStrings configValues = new ResourceStrings();
         configValues.text16 = "zvBig075NCiq5MtOAxRViaRe3dUNrktfRnLmcD9klRY6A5Rm";
         configValues.text15 = "ooTfpiYdLTKrpPJKPW43f1BAr8YPT6Z16BeeslJLp3SP8be1FRAee68n9FI";
         configValues.text14 = "T6TrTKDdMZZa1luGxAqDZeWbGLpZFRarrmyqTzEW";

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.adycj.EmptyHolder;
 
 /**
  * Activity for the check box layout. Fourteen items hide themselves on tap, the short relay chain
@@ -194,8 +195,8 @@ public class CheckBoxActivity2 extends Activity {
         });
         // This runs the chain synchronously, after all fourteen listeners are in place.
         relayStep04();
-        // The DataHolder instance is not kept, so only its constructor runs.
-        new DataHolder();
+        // The EmptyHolder instance is not kept, so only its constructor runs.
+        new EmptyHolder();
 
         Context context = this;
         int messageId = R.string.check_box_message;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.ohosx.ConfigBean;
 
 /**
  * Screen built from layout_zjbaa. Every tappable view in it hides itself on its first click.
@@ -163,7 +164,7 @@ public class CzjbaaActivity extends Activity {
 
         // Fields are filled from value15 down to value1. The record is local, so each onCreate
         // builds a fresh one.
-        StringRecordFifteen record = new StringRecordFifteen();
+        ConfigBean record = new ConfigBean();
         record.value15 = "g5BtTVcVeatLP4ejOZMYw9vDNkoSduIyYiLb4rLwsQYO6jCsVZU9kREvw77tO5QkqzZPshi4HI6DCgBL";
         record.value14 = "0r4SZAEo3kp2Ldhid60JAdZ";
         record.value13 = "T7krpeunKVDnJzLtjh3TgfwEW5J4oJtxuZJtpaCzf1Vca2ptJBpZRCJ9B0k0yUcWuccO6AoSebQc3DUI";

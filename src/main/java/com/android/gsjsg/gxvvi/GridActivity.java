@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.jjlge.TextHolder;
 
 /**
  * Screen built from layout_ywoes: six views hide themselves when tapped, then a thirteen-step

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.fmbhi.TokenHolder;
 
 /**
  * Fifteen tap-to-hide views from layout_rbubu, a five-step relay chain and a short toast each time
@@ -160,7 +161,7 @@ public class RatingBarActivity extends Activity {
         // Runs 01, 05, 04, 03, 02, then createVisibleRatingBar. Each step runs exactly once and
         // synchronously, before the toast below.
         relayStep01();
-        Token nextToken = new Token();
+        TokenHolder nextToken = new TokenHolder();
         nextToken.value = "0QYfHILth0bDxjpWr3I98UvStmNgq12pH1CBNUEwuN0SjpGZrQ";
         // getString throws Resources.NotFoundException if the id is absent from the resources.
         Toast.makeText(this, getString(R.string.edmqt), Toast.LENGTH_SHORT).show();

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.jjlge.FrameStrings;
 
 public class SqegqvActivity extends Activity {
 
@@ -76,7 +77,7 @@ zpnkpView.setOnClickListener(new View.OnClickListener() {
 
 // Six relays in a straight line end at showBlankImageView.
 relayFirst();
-StringRecordTwelve record = new StringRecordTwelve();
+FrameStrings record = new FrameStrings();
 record.first = "dsckCtF5MbOQjgsmK5Ot8n";
 record.second = "RUDBJrNnKSIw7yluy4qZ7Qu5muk7mkbHKntbY0trC4ZN5QrmrZ";
 record.third = "yGafu7LKLZS";

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.gxvvi.SixValueHolder;
 
 /**
  * Activity that attaches a self-hiding click listener to eleven views from layout_dmegq, runs the
@@ -207,7 +208,7 @@ public class HdmegqActivity extends Activity {
         // Runs twenty-one relay steps synchronously before makeTextVisible. Each step calls
         // exactly one other step, so a cycle would overflow the stack.
         relayStep20();
-        TextStrings textStrings = new TextStrings();
+        SixValueHolder textStrings = new SixValueHolder();
         textStrings.first = "YnHZtPAhWGqQHd35SzLidPvUea0M87IZomJpnm1POmNryJSJfoqkSP2OkgZ5J0gt7gEqOu";
         textStrings.second = "bK73pMfwoVhQSY6AdHcxJaicuSx6jK73anRLHk5xmaElaST0eID5GWjyJieWZO5pF";
         textStrings.third = "jtVoHMIr1wualfYyDOjRutVIj0D9HQ865VBu4ma445";

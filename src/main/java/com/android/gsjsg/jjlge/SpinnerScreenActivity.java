@@ -123,7 +123,7 @@ public class SpinnerScreenActivity extends Activity{
        // runs the step chain down to showSpinnerOneFirsst
        chainStep11();
     
-       	final ExtraPayload extraPayload = new ExtraPayload();
+       	final DataHolder extraPayload = new DataHolder();
        	
 
 

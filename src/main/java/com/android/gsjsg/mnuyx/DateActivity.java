@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.ohosx.TextHolder;
 
 /**
  * Seven relays chain from relayDate4 through 6, 5, 2, 1, 7 and 3 to showDatePicker. Each forwards
@@ -78,7 +79,7 @@ public class DateActivity extends Activity {
 
         // All fourteen fields get fixed literals, assigned from text10 down to text1, then from
         // text11 up to text14.
-        TextConfig textConfig = new TextConfig();
+        TextHolder textConfig = new TextHolder();
         textConfig.text10 = "SifrvtjDNdmZp5lSFp3VydBRbF5NZzxaSEZe";
         textConfig.text9 = "BUhkkRyp5SpNBq2D";
         textConfig.text8 = "jPrb0fof2bInCW2KkVyklYwEgj";

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.fmbhi.StringHolder;
 
 /**
  * Screen built like the others: self-hiding views, a fixed call chain, then a toast.
@@ -170,8 +171,8 @@ public class MbdhasActivity extends Activity {
         });
         // Called after all fourteen listeners are set; it touches none of them.
         clearSchedule();
-        // ValueHolder is local to onCreate, so text1 is set afresh on every recreation.
-        ValueHolder valueHolder = new ValueHolder();
+        // StringHolder is local to onCreate, so text1 is set afresh on every recreation.
+        StringHolder valueHolder = new StringHolder();
         valueHolder.text1 = "Vht5dUVnt7ntdFe468kwOR1aGHcfReAHNCcZQzNMmR";
         Toast.makeText(this, getString(R.string.uajda), Toast.LENGTH_SHORT).show();
     }

@@ -107,7 +107,7 @@ public class PpuvvaActivity extends Activity {
         relayStep8();
 
 
-        GridSettings gridSettings = new GridSettings();
+        Settings7 gridSettings = new Settings7();
 		gridSettings.text7 = "wEGR0fQGTHJOU8dn4NzSSiRaJCe";
 		gridSettings.text6 = "NWBzzwxmhirV8BI2yDStC1VoYgoqxTP4I0EBZOoKY6A1l3S1mkdh7g";
 		gridSettings.text5 = "t0ZwJhDw";

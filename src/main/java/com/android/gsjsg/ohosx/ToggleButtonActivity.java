@@ -211,7 +211,7 @@ public class ToggleButtonActivity extends Activity {
         relayEleven();
 
         // Dummy variable references.
-        TextConfig textConfig = new TextConfig();
+        TextHolder textConfig = new TextHolder();
         textConfig.text1 = "O60xplDnlnhE8WEzLn87d4gZF2r0A1ClideO";
         textConfig.text2 = "52CFnHJbFT2rjVb7fSsDBuiApRWZE7TZvR7k0n6yrKEmRDCvfZhFKJWHLiczC5H";
         textConfig.text3 = "TointPiRUAVYTEuI4C9vCpDEfHL1qLofoz9GTsvcgmvezbp5nQTyA";

@@ -3,7 +3,7 @@ package com.android.gsjsg.mnuyx;
 /**
  * Data class holding 8 fields.
  */
-public class Settings8 {
+public class SliderSettings {
     /**
      * Eight public fields, all null until a caller assigns them.
      */

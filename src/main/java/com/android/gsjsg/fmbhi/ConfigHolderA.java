@@ -1,9 +1,9 @@
 package com.android.gsjsg.fmbhi;
 
 /**
- * Plain public fields. Each starts null until assigned, and nothing here checks or copies them.
+ * Plain holder of eleven public String fields, each null until assigned.
  */
-public class StringHolder2 {
+public class ConfigHolderA {
     public String value1;
     public String value2;
     public String value3;
@@ -15,9 +15,4 @@ public class StringHolder2 {
     public String value9;
     public String value10;
     public String value11;
-    public String value12;
-    public String value13;
-    public String value14;
-    public String value15;
-    public String value16;
 }

@@ -3,7 +3,7 @@ package com.android.gsjsg.nqnje;
 /**
  * Plain holder of fifteen public string fields, all null until assigned.
  */
-public class PrefsConfig {
+public class StringBundle {
 
 	public String text15;
 	public String text14;

@@ -3,5 +3,5 @@ package com.android.gsjsg.jjlge;
 /**
  * Declares no members, so only the implicit no-argument constructor exists.
  */
-public class Placeholder {
+public class EmptyPayload {
 }

@@ -3,7 +3,7 @@ package com.android.gsjsg.mnuyx;
 /**
  * Plain holder with public mutable fields; each stays null until assigned.
  */
-public class ConfigHolderA {
+public class ConfigHolder {
     public String valueA;
     public String valueB;
     public String valueC;

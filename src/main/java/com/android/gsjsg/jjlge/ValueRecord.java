@@ -3,7 +3,7 @@ package com.android.gsjsg.jjlge;
 /**
  * Thirteen public strings, each null until a caller assigns it.
  */
-public class StringRecordA {
+public class ValueRecord {
     public String value01;
     public String value02;
     public String value03;

@@ -3,7 +3,7 @@ package com.android.gsjsg.fmbhi;
 /**
  * Seven public string fields, null until set, with no validation.
  */
-public class SevenTextHolder {
+public class TextSet {
 
      public String text1;
  public String text2;

@@ -3,7 +3,7 @@ package com.android.gsjsg.gxvvi;
 /**
  * Plain holder of seven public strings; each stays null until assigned.
  */
-public class SevenValueHolder {
+public class StringRecordSeven {
     public String first;
     public String second;
     public String third;
