@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SimpleScreensPart1Test {
 
     @Test
-    public void screensOpenWithToastAndHideTappedViews() {
+    public void screensOpenWithToastAndHideTappedViews() throws Exception {
         SimpleScreens.checkAll("com.android.gsjsg.adycj.", "com.android.gsjsg.fmbhi.",
                 "com.android.gsjsg.gxvvi.", "com.android.gsjsg.jjlge.", "com.android.gsjsg.mnuyx.",
                 "com.android.gsjsg.nqnje.", "com.android.gsjsg.ohosx.");
