@@ -12,12 +12,12 @@ class AboutUsActivity : ImmersiveWhiteActivity() {
         setContentView(binding.root)
 
         // 返回按钮
-        binding.backButton.setOnClickListener {
+        binding.btnback.setOnClickListener {
             finish()
         }
 
         // 设置标题
-        binding.titleText.text = "关于我们"
+        binding.title.text = "关于我们"
 
         // 获取并显示应用版本号
         try {
@@ -25,7 +25,7 @@ class AboutUsActivity : ImmersiveWhiteActivity() {
             // versionName would print as "null".
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
             val versionName = packageInfo.versionName
-            binding.versionText.text = "当前版本：$versionName"
+            binding.version.text = "当前版本：$versionName"
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -26,10 +26,10 @@ class FeedbackActivity : ImmersiveWhiteActivity() {
         binding = ActivityFeedbackBinding.inflate(layoutInflater)
 
         // 设置提交按钮点击事件
-        binding.commitButton.setOnClickListener {
+        binding.commit.setOnClickListener {
             // Inputs are trimmed, so whitespace-only input counts as empty.
-            val phoneNumber = binding.phoneInput.text.toString().trim()
-            val feedbackContent = binding.feedbackInput.text.toString().trim()
+            val phoneNumber = binding.inputphone.text.toString().trim()
+            val feedbackContent = binding.inputfeedback.text.toString().trim()
 
             // Checks run in order and the first failure shows its toast and stops. "13800138000"
             // passes: 11 characters starting with "1"; the other characters are not checked.
@@ -63,13 +63,13 @@ class FeedbackActivity : ImmersiveWhiteActivity() {
             Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show()
 
             // 清空输入框
-            binding.phoneInput.text.clear()
-            binding.feedbackInput.text.clear()
+            binding.inputphone.text.clear()
+            binding.inputfeedback.text.clear()
 
         }
 
         // 添加返回按钮的点击事件
-        binding.backButton.setOnClickListener {
+        binding.btnback.setOnClickListener {
             finish()
         }
 

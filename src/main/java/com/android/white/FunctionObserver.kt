@@ -14,8 +14,7 @@ private class FunctionObserver(private val function: (Any?) -> Unit) : Observer<
     /**
      * Exposes the wrapped lambda so equals can compare delegates.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same lambda count as equal with matching hashes, so they act as one

@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsControllerCompat
  * Content is drawn under the system bars; from Java this is a static method on
  * ImmersiveWhiteActivityKt.
  */
-fun Activity.enableImmersiveFullScreen() {
+fun enableImmersiveFullScreen(activity: Activity) = with(activity) {
     // 延伸到系统窗口
     WindowCompat.setDecorFitsSystemWindows(window, false)
 

@@ -29,12 +29,12 @@ class MainActivity : ImmersiveWhiteActivity() {
         // 移除转场动画
         overridePendingTransition(0, 0)
 
-        binding.stageModeImage.setOnClickListener {
+        binding.stagemode.setOnClickListener {
             // 跳转到关卡选择界面
             startActivity(Intent(this, StageChoosingActivity::class.java))
         }
 
-        binding.pkModeImage.setOnClickListener {
+        binding.pkmode.setOnClickListener {
             // 终极PK：搜索用户界面
             val intent = Intent(this, GameActivity::class.java).apply {
                 // Same target as racing mode; only the "mode" extra tells them apart, so key and
@@ -47,7 +47,7 @@ class MainActivity : ImmersiveWhiteActivity() {
             overridePendingTransition(0, 0) // 移除转场动画
         }
 
-        binding.racingModeImage.setOnClickListener {
+        binding.racingmode.setOnClickListener {
             val intent = Intent(this, GameActivity::class.java)
             intent.putExtra("mode", "RACING_MODE") // 额外数据：标记游戏模式
             startActivity(intent)
@@ -55,7 +55,7 @@ class MainActivity : ImmersiveWhiteActivity() {
             overridePendingTransition(0, 0)
         }
 
-        binding.wallpaperImage.setOnClickListener {
+        binding.wallpaper.setOnClickListener {
             // 跳转到壁纸界面
             startActivity(Intent(this, WallpaperChoosingActivity::class.java))
             // 移除转场动画
@@ -63,14 +63,14 @@ class MainActivity : ImmersiveWhiteActivity() {
         }
 
         // 我的 → 用户信息展示界面
-        binding.mineImage.setOnClickListener {
+        binding.mine.setOnClickListener {
             startActivity(Intent(this, ShowUserActivity::class.java))
             // 移除转场动画
             overridePendingTransition(0, 0)
         }
 
         // 猜成语 → 答题界面
-        binding.guessIdiomImage.setOnClickListener {
+        binding.guessIdiom.setOnClickListener {
             startActivity(Intent(this, IdiomActivity::class.java))
             // 移除转场动画
             overridePendingTransition(0, 0)

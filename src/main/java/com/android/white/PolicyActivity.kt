@@ -22,7 +22,7 @@ class PolicyActivity : ImmersiveWhiteActivity() {
         setupWebView()
 
         // 返回按钮
-        binding.backButton.setOnClickListener { finish() }
+        binding.btnback.setOnClickListener { finish() }
 
         // 获取传递过来的标题参数
         val title = intent.getStringExtra("title")

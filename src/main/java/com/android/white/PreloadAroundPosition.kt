@@ -5,10 +5,10 @@ import com.android.white.util.WallpaperCacheManager
 /**
  * Preloads around the given position across the full wallpaper list.
  */
-private suspend fun WallpaperViewerActivity.preloadAroundPosition(position: Int) {
+suspend fun prefetchAround(activity: WallpaperViewerActivity, position: Int) = with(activity) {
     WallpaperCacheManager.preloadAroundCurrentPosition(
-        activity = this,
-        wallpapers = viewModel.getAllWallpapers(),
+        context = this,
+        allWallpapers = viewModel.allWallpapers,
         currentPosition = position
     )
 }

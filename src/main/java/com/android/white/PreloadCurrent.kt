@@ -5,10 +5,10 @@ import com.android.white.util.WallpaperCacheManager
 /**
  * Always preloads around index 0, not the viewer's current position.
  */
-private suspend fun WallpaperViewerActivity.preloadCurrent() {
+suspend fun prefetchFirstPage(activity: WallpaperViewerActivity) = with(activity) {
     WallpaperCacheManager.preloadAroundCurrentPosition(
         this,
-        viewModel.getAllWallpapers(),
+        viewModel.allWallpapers,
         0
     )
 }

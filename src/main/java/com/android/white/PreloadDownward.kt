@@ -5,10 +5,10 @@ import com.android.white.util.WallpaperCacheManager
 /**
  * Passes newPos as the current position to preloadDownwardFive.
  */
-private suspend fun WallpaperViewerActivity.preloadDownward(newPos: Int) {
+suspend fun updateAfterNext(activity: WallpaperViewerActivity, newPos: Int) = with(activity) {
     WallpaperCacheManager.preloadDownwardFive(
-        activity = this,
-        wallpapers = viewModel.getAllWallpapers(),
+        context = this,
+        allWallpapers = viewModel.allWallpapers,
         currentPosition = newPos
     )
 }

@@ -5,10 +5,10 @@ import com.android.white.util.WallpaperCacheManager
 /**
  * Passes newPos as the current position to preloadUpwardFive.
  */
-private suspend fun WallpaperViewerActivity.preloadUpward(newPos: Int) {
+suspend fun updateAfterPrevious(activity: WallpaperViewerActivity, newPos: Int) = with(activity) {
     WallpaperCacheManager.preloadUpwardFive(
-        activity = this,
-        wallpapers = viewModel.getAllWallpapers(),
+        context = this,
+        allWallpapers = viewModel.allWallpapers,
         currentPosition = newPos
     )
 }

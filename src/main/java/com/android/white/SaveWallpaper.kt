@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun WallpaperViewerActivity.saveWallpaper(wallpaper: Wallpaper) {
+suspend fun WallpaperViewerActivity.saveWallpaper(wallpaper: Wallpaper) {
     val imageUrl = WallpaperRepository.getResourceIdOrUrl(this, wallpaper.imagePath)
 
     // Glide's submit().get() blocks until the bitmap loads, so it runs on the IO dispatcher; a

@@ -4,7 +4,7 @@ import android.app.WallpaperManager
 import com.android.white.model.Wallpaper
 import com.android.white.model.WallpaperRepository
 
-internal suspend fun WallpaperViewerActivity.setAllWallpaper(wallpaper: Wallpaper) {
+internal suspend fun setWallpaper(activity: WallpaperViewerActivity, wallpaper: Wallpaper): Unit = with(activity) {
     val resource = WallpaperRepository.getResourceIdOrUrl(this, wallpaper.imagePath)
     val bitmap = loadSetAllBitmap(resource)
     

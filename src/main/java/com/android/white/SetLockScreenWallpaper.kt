@@ -13,12 +13,12 @@ suspend fun WallpaperViewerActivity.setLockScreenWallpaper(wallpaper: Wallpaper)
         val resourceIdOrPath = WallpaperRepository.getResourceIdOrUrl(this, wallpaper.imagePath)
         // Decoding runs on the IO dispatcher; every UI call below switches back to Main.
         val bitmap = withContext(Dispatchers.IO) {
-            loadWallpaperBitmap(this@setLockScreenWallpaper, resourceIdOrPath)
+            loadLockScreenBitmap(resourceIdOrPath)
         }
 
         if (bitmap == null) {
             withContext(Dispatchers.Main) {
-                showWallpaperUnavailable(this@setLockScreenWallpaper)
+                setLockScreenLoadFailedToast()
             }
             return
         }
@@ -34,7 +34,7 @@ suspend fun WallpaperViewerActivity.setLockScreenWallpaper(wallpaper: Wallpaper)
         )
 
         withContext(Dispatchers.Main) {
-            onLockScreenApplied(this@setLockScreenWallpaper)
+            setLockScreenSuccessToast()
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {

@@ -3,7 +3,7 @@ package com.android.white
 /**
  * Hides the loading dialog first so it never stays open after a failure.
  */
-private fun WallpaperViewerActivity.showSaveFailure(e: Exception) {
+fun showDownloadError(activity: WallpaperViewerActivity, e: Exception) = with(activity) {
     hideLoadingDialog()
     android.widget.Toast.makeText(this, "保存失败: ${e.message}", android.widget.Toast.LENGTH_SHORT).show()
 }

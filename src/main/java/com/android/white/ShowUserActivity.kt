@@ -41,9 +41,9 @@ class ShowUserActivity : ImmersiveWhiteActivity() {
         if (savedUserName.isNotEmpty()) {
             binding.userNameText.text = savedUserName
         } else {
-            binding.userNameText.text = userData.getName()
+            binding.userNameText.text = userData.name
         }
-        binding.mottoText.text = userData.getMotto()
+        binding.motto.text = userData.motto
 
         // 检查并更新答题天数
         userRepository.checkAndUpdateAnswerDays(this)
@@ -51,10 +51,10 @@ class ShowUserActivity : ImmersiveWhiteActivity() {
         // 加载并显示用户统计数据（答题天数和总答题次数）
         val completeUserData = userRepository.getCompleteUserData(this)
         // Read after checkAndUpdateAnswerDays so the days shown include that update.
-        binding.daysText.text = completeUserData.getAnswerDays().toString()
+        binding.days.text = completeUserData.answerDays.toString()
         // 显示总答题次数
-        val totalGuesses = userRepository.getCompleteUserData(this).getTotalGuesses()
-        binding.amountText.text = totalGuesses.toString()
+        val totalGuesses = userRepository.getCompleteUserData(this).totalGuesses
+        binding.amount.text = totalGuesses.toString()
 
         // 加载并显示头像
         loadAvatar()
@@ -65,49 +65,49 @@ class ShowUserActivity : ImmersiveWhiteActivity() {
 
         // ---------------- 事件监听 ----------------
 
-        binding.backButton.setOnClickListener {
+        binding.btnback.setOnClickListener {
             // 返回按钮：跳转到主界面，并移除转场动画
             startActivity(Intent(this, MainActivity::class.java))
             overridePendingTransition(0, 0)
         }
 
-        binding.wallpaperImage.setOnClickListener {
+        binding.wallpaper.setOnClickListener {
             // 壁纸选择按钮：跳转到 WallpaperChoosingActivity
             startActivity(Intent(this, WallpaperChoosingActivity::class.java))
             overridePendingTransition(0, 0)
         }
 
-        binding.aboutUsImage.setOnClickListener {
+        binding.aboutUs.setOnClickListener {
             // 关于我们按钮：跳转到 关于我们界面
             startActivity(Intent(this, AboutUsActivity::class.java))
         }
 
         // The "title" value picks which page PolicyActivity loads; it must be one of the keys it
         // recognises.
-        binding.userPolicyImage.setOnClickListener {
+        binding.userPolicy.setOnClickListener {
             val intent = Intent(this, PolicyActivity::class.java)
             intent.putExtra("title", "user_policy")
             startActivity(intent)
         }
 
-        binding.privacyPolicyImage.setOnClickListener {
+        binding.privacyPolicy.setOnClickListener {
             val intent = Intent(this, PolicyActivity::class.java)
             intent.putExtra("title", "privacy_policy")
             startActivity(intent)
         }
 
-        binding.feedbackImage.setOnClickListener {
+        binding.feedback.setOnClickListener {
             // 反馈与建议按钮：跳转到 反馈与建议界面
             startActivity(Intent(this, FeedbackActivity::class.java))
         }
 
         // 昵称修改功能
-        binding.editNameImage.setOnClickListener {
+        binding.editName.setOnClickListener {
             showEditNameDialog()
         }
 
         // 头像切换功能
-        binding.avatarImage.setOnClickListener {
+        binding.avatar.setOnClickListener {
             switchAvatar()
         }
 
@@ -136,7 +136,7 @@ class ShowUserActivity : ImmersiveWhiteActivity() {
         Glide.with(this)
             .load(avatarResource)
             .transform(CenterCrop(), CircleCrop()) // 居中裁剪 + 圆形裁剪
-            .into(binding.avatarImage)
+            .into(binding.avatar)
     }
 
     // 显示昵称编辑对话框

@@ -50,10 +50,10 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
                 binding.bubble13, binding.bubble14
             )
             val levelTextViews = listOf(
-                binding.levelText1, binding.levelText2, binding.levelText3, binding.levelText4,
-                binding.levelText5, binding.levelText6, binding.levelText7, binding.levelText8,
-                binding.levelText9, binding.levelText10, binding.levelText11, binding.levelText12,
-                binding.levelText13, binding.levelText14
+                binding.textView1, binding.textView2, binding.textView3, binding.textView4,
+                binding.textView5, binding.textView6, binding.textView7, binding.textView8,
+                binding.textView9, binding.textView10, binding.textView11, binding.textView12,
+                binding.textView13, binding.textView14
             )
             // levelNum is 1-based, so level 1 maps to index 0.
             val bubbleView = bubbleViews[levelNum - 1]
@@ -72,10 +72,10 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
             binding.bubble13, binding.bubble14
         )
         val levelTextViews = listOf(
-            binding.levelText1, binding.levelText2, binding.levelText3, binding.levelText4,
-            binding.levelText5, binding.levelText6, binding.levelText7, binding.levelText8,
-            binding.levelText9, binding.levelText10, binding.levelText11, binding.levelText12,
-            binding.levelText13, binding.levelText14
+            binding.textView1, binding.textView2, binding.textView3, binding.textView4,
+            binding.textView5, binding.textView6, binding.textView7, binding.textView8,
+            binding.textView9, binding.textView10, binding.textView11, binding.textView12,
+            binding.textView13, binding.textView14
         )
 
         for (i in bubbleViews.indices) {
@@ -101,7 +101,7 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
         // 设置气泡半径（30dp 转像素）
         val density = resources.displayMetrics.density
         // Converts dp to pixels. For example, at density 3.0 the radius is 90 px.
-        binding.pathView.setBubbleRadius(30f * density)
+        binding.pathView.bubbleRadius = 30f * density
 
         // Posted so it runs after the first layout pass. Before that, getLocationInWindow and the
         // view sizes are still zero, so every center would be wrong.
@@ -129,7 +129,7 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
                 getCenter(b9), getCenter(b10), getCenter(b11), getCenter(b12),
                 getCenter(b13), getCenter(b14)
             )
-            binding.pathView.setNodeCenters(centers)
+            binding.pathView.nodeCenters = centers
 
             // ====== 设置每个锚点的角度配置 ======
             val configList = listOf(
@@ -148,7 +148,7 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
                 LevelPathView.BubbleConfig(235f,   0f),    // 13
                 LevelPathView.BubbleConfig(180f, 270f)    // 14
             )
-            binding.pathView.setBubbleConfigs(configList)
+            binding.pathView.bubbleConfigs = configList
 
             // ====== 设置每段曲线的偏转方向 ======
             val directions = listOf(
@@ -166,10 +166,10 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
                 1,
                 -1
             )
-            binding.pathView.setCurveDirections(directions)
+            binding.pathView.curveDirections = directions
         }
 
-        binding.backButton.setOnClickListener {
+        binding.btnback.setOnClickListener {
             finish()
         }
 
@@ -187,16 +187,16 @@ class StageChoosingActivity : ImmersiveWhiteActivity() {
             binding.bubble13, binding.bubble14
         )
         val levelTextViews = listOf(
-            binding.levelText1, binding.levelText2, binding.levelText3, binding.levelText4,
-            binding.levelText5, binding.levelText6, binding.levelText7, binding.levelText8,
-            binding.levelText9, binding.levelText10, binding.levelText11, binding.levelText12,
-            binding.levelText13, binding.levelText14
+            binding.textView1, binding.textView2, binding.textView3, binding.textView4,
+            binding.textView5, binding.textView6, binding.textView7, binding.textView8,
+            binding.textView9, binding.textView10, binding.textView11, binding.textView12,
+            binding.textView13, binding.textView14
         )
 
-        // At level 1 nothing is changed, so bubbles keep their layout defaults. nowLevel must stay
-        // within 1..14, since it indexes the 14-entry view lists.
+        // At level 1 nothing is changed, so bubbles keep their layout defaults. Level 15 (all
+        // passed) is capped at the 14 bubbles the view lists hold.
         if (nowLevel > 1) {
-            for (i in 1..nowLevel) {
+            for (i in 1..minOf(nowLevel, 14)) {
                 val bubbleView = bubbleViews[i - 1]
                 val levelTextView = levelTextViews[i - 1]
 

@@ -53,7 +53,7 @@ class WallpaperChoosingActivity : AppCompatActivity() {
         recyclerView.setAdapter(adapter)
 
         Log.d("categories", "onCreate: ${adapter.itemCount}")
-        binding.homeButton.setOnClickListener(View.OnClickListener {
+        binding.guess.setOnClickListener(View.OnClickListener {
             this.startActivity(
                 Intent(
                     this,
@@ -64,7 +64,7 @@ class WallpaperChoosingActivity : AppCompatActivity() {
             this.overridePendingTransition(0, 0)
         })
 
-        binding.userButton.setOnClickListener(View.OnClickListener {
+        binding.mine.setOnClickListener(View.OnClickListener {
             this.startActivity(
                 Intent(
                     this,

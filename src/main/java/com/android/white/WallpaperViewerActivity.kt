@@ -196,7 +196,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
             lifecycleScope.launch {
                 try {
                     withContext(Dispatchers.IO) {
-                        saveWallpaper(this@WallpaperViewerActivity, wallpaper)
+                        saveWallpaper(wallpaper)
                     }
                 } catch (e: Exception) {
                     withContext(Dispatchers.Main) {
@@ -273,7 +273,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    showSetError(this@WallpaperViewerActivity, e)
+                    setAllErrorToast(e)
                 }
             }
         }
@@ -288,11 +288,11 @@ class WallpaperViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    setLockScreen(this@WallpaperViewerActivity, wallpaper)
+                    setLockScreenWallpaper(wallpaper)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    showLockScreenError(this@WallpaperViewerActivity, e)
+                    showLockScreenFailure(e)
                 }
             }
         }

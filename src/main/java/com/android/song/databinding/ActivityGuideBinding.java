@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.android.song.R$layout;
+import com.android.song.R;
 
 /** @noinspection ALL*/
 public final class ActivityGuideBinding
@@ -41,7 +41,7 @@ public final class ActivityGuideBinding
   {
     // Always inflates detached and attaches with addView below. If attachToParent is true and
     // parent is null, addView throws NullPointerException.
-    View view = inflater.inflate(R$layout.activity_guide, parent, false);
+    View view = inflater.inflate(R.layout.activity_guide, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

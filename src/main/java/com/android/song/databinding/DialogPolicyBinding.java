@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.android.song.R$id;
-import com.android.song.R$layout;
+import com.android.song.R;
 
 /** @noinspection ALL*/
 public final class DialogPolicyBinding
@@ -59,7 +58,7 @@ public final class DialogPolicyBinding
   {
     // Inflated detached, so bind receives the layout root rather than the parent. If
     // attachToParent is true, parent must be non-null.
-    View view = inflater.inflate(R$layout.dialog_policy, parent, false);
+    View view = inflater.inflate(R.layout.dialog_policy, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -71,19 +70,19 @@ public final class DialogPolicyBinding
   {
     // Lookups stop at the first null. i keeps the id last tried, so the exception names the first
     // missing view.
-    int i = R$id.imageView10;
+    int i = R.id.imageView10;
     LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, i);
     if (linearLayout != null)
     {
-      i = R$id.tv_cancel;
+      i = R.id.tv_cancel;
       ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, i);
       if (imageView1 != null)
       {
-        i = R$id.tv_confirm;
+        i = R.id.tv_confirm;
         ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, i);
         if (imageView2 != null)
         {
-          i = R$id.tv_policy;
+          i = R.id.tv_policy;
           TextView textView = (TextView)ViewBindings.findChildViewById(rootView, i);
           if (textView != null) {
             // Throws ClassCastException if the layout root is not a RelativeLayout.

@@ -28,11 +28,11 @@ class DialogPolicy(context: Context) : DialogWhiteBase<DialogPolicyBinding>(cont
     override fun postCreate() {
         super.postCreate()
         // Dismissal happens before notifying, so the listener always sees the dialog closed.
-        viewBinding.cancelButton.setOnClickListener {
+        viewBinding.tvCancel.setOnClickListener {
             dismiss()
             iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_POLICY_CANCEL)
         }
-        viewBinding.confirmButton.setOnClickListener {
+        viewBinding.tvConfirm.setOnClickListener {
             dismiss()
             iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_POLICY_CONFIRM)
         }
@@ -100,7 +100,7 @@ class DialogPolicy(context: Context) : DialogWhiteBase<DialogPolicyBinding>(cont
         // updateDrawState sets the same color and underline as the spans above on this range.
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_SET_TERM)
+                iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_SET_POLICY)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -111,7 +111,7 @@ class DialogPolicy(context: Context) : DialogWhiteBase<DialogPolicyBinding>(cont
         }, policyStart, policyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_SET_POLICY)
+                iDialogActionListener?.onDialogActionListener(DialogCon.DIALOG_SET_TERM)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -119,9 +119,9 @@ class DialogPolicy(context: Context) : DialogWhiteBase<DialogPolicyBinding>(cont
                 ds.isUnderlineText = true
             }
         }, termStart, termEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        viewBinding.policyText.text = spannableString
+        viewBinding.tvPolicy.text = spannableString
         // Without LinkMovementMethod the ClickableSpans never receive taps.
-        viewBinding.policyText.movementMethod = LinkMovementMethod.getInstance()
+        viewBinding.tvPolicy.movementMethod = LinkMovementMethod.getInstance()
     }
 
     override fun createViewBinding(): DialogPolicyBinding =

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.android.white.R$id;
-import com.android.white.R$layout;
+import com.android.white.R;
 
 /** @noinspection ALL*/
 public final class ActivityAboutUsBinding
@@ -65,7 +64,7 @@ public final class ActivityAboutUsBinding
   {
     // Inflated detached; addView below does the attaching and needs a non-null parent when
     // attachToParent is true.
-    View view = inflater.inflate(R$layout.activity_about_us, parent, false);
+    View view = inflater.inflate(R.layout.activity_about_us, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -77,26 +76,26 @@ public final class ActivityAboutUsBinding
   {
     // Views are checked in field order. i keeps the last id tried, so the exception names the
     // first missing view.
-    int i = R$id.beian;
+    int i = R.id.beian;
     TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, i);
     if (textView1 != null)
     {
-      i = R$id.btnback;
+      i = R.id.btnback;
       ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, i);
       if (imageView != null)
       {
-        i = R$id.logo;
+        i = R.id.logo;
         TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, i);
         if (textView2 != null)
         {
           // The root itself is bound as rootlayout without a lookup, so it is never reported as
           // the missing view.
           ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
-          i = R$id.title;
+          i = R.id.title;
           TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, i);
           if (textView3 != null)
           {
-            i = R$id.version;
+            i = R.id.version;
             TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, i);
             if (textView4 != null) {
               // Casting rootView throws ClassCastException if the layout root is not a

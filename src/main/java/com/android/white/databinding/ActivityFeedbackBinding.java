@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.android.white.R$id;
-import com.android.white.R$layout;
+import com.android.white.R;
 
 /** @noinspection ALL*/
 public final class ActivityFeedbackBinding
@@ -83,7 +82,7 @@ public final class ActivityFeedbackBinding
   {
     // Inflated detached; with attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
-    View view = inflater.inflate(R$layout.activity_feedback, parent, false);
+    View view = inflater.inflate(R.layout.activity_feedback, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -95,42 +94,42 @@ public final class ActivityFeedbackBinding
   {
     // Nine lookups run in order and stop at the first null; i then names that view in the
     // exception.
-    int i = R$id.bg_feedback;
+    int i = R.id.bg_feedback;
     ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, i);
     if (imageView1 != null)
     {
-      i = R$id.btnback;
+      i = R.id.btnback;
       ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, i);
       if (imageView2 != null)
       {
-        i = R$id.commit;
+        i = R.id.commit;
         TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, i);
         if (textView1 != null)
         {
-          i = R$id.feedback;
+          i = R.id.feedback;
           TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, i);
           if (textView2 != null)
           {
-            i = R$id.inputfeedback;
+            i = R.id.inputfeedback;
             EditText editText1 = (EditText)ViewBindings.findChildViewById(rootView, i);
             if (editText1 != null)
             {
-              i = R$id.inputphone;
+              i = R.id.inputphone;
               EditText editText2 = (EditText)ViewBindings.findChildViewById(rootView, i);
               if (editText2 != null)
               {
                 // rootlayout is the root cast, not a looked-up child. The cast fails with
                 // ClassCastException if the root is another type.
                 ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
-                i = R$id.phone;
+                i = R.id.phone;
                 TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null)
                 {
-                  i = R$id.reminder;
+                  i = R.id.reminder;
                   TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, i);
                   if (textView4 != null)
                   {
-                    i = R$id.title;
+                    i = R.id.title;
                     TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, i);
                     if (textView5 != null) {
                       // Several arguments share a type, so a swapped TextView or EditText still

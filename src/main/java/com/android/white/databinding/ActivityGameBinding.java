@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.android.white.R$id;
-import com.android.white.R$layout;
+import com.android.white.R;
 
 /** @noinspection ALL*/
 public final class ActivityGameBinding
@@ -49,7 +48,7 @@ public final class ActivityGameBinding
   {
     // Inflated detached so addView can attach it; a true attachToParent with a null parent throws
     // NullPointerException.
-    View view = inflater.inflate(R$layout.activity_game, parent, false);
+    View view = inflater.inflate(R.layout.activity_game, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -61,7 +60,7 @@ public final class ActivityGameBinding
   {
     // There is only one required child; if it is missing, the exception gives fragmentContainer's
     // resource name.
-    int i = R$id.fragmentContainer;
+    int i = R.id.fragmentContainer;
     FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewBindings.findChildViewById(rootView, i);
     if (fragmentContainerView != null) {
       // Throws ClassCastException if the layout root is not a ConstraintLayout.

@@ -30,18 +30,18 @@ public final class ActivityPolicyBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final WebView policy;
+  public final WebView policyWeb;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   private ActivityPolicyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnback,
       @NonNull ConstraintLayout container, @NonNull WebView policy, @NonNull TextView title) {
     this.rootView = rootView;
     this.btnback = btnback;
     this.container = container;
-    this.policy = policy;
-    this.title = title;
+    this.policyWeb = policy;
+    this.titleText = title;
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class ActivityShowUserBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView userName;
+  public final TextView userNameText;
 
   @NonNull
   public final ImageView userPolicy;
@@ -117,7 +117,7 @@ public final class ActivityShowUserBinding implements ViewBinding {
     this.navigation = navigation;
     this.privacyPolicy = privacyPolicy;
     this.title = title;
-    this.userName = userName;
+    this.userNameText = userName;
     this.userPolicy = userPolicy;
     this.wallpaper = wallpaper;
   }

@@ -71,7 +71,7 @@ public final class ActivityStagechoosing1Binding implements ViewBinding {
   public final ImageView bubble9;
 
   @NonNull
-  public final LevelPathView levelPath;
+  public final LevelPathView pathView;
 
   @NonNull
   public final ConstraintLayout container;
@@ -152,7 +152,7 @@ public final class ActivityStagechoosing1Binding implements ViewBinding {
     this.bubble7 = bubble7;
     this.bubble8 = bubble8;
     this.bubble9 = bubble9;
-    this.levelPath = levelPath;
+    this.pathView = levelPath;
     this.container = container;
     this.textView1 = textView1;
     this.textView10 = textView10;

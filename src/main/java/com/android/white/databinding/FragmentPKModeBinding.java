@@ -28,16 +28,16 @@ public final class FragmentPKModeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView ans1;
+  public final TextView ans1Text;
 
   @NonNull
-  public final TextView ans2;
+  public final TextView ans2Text;
 
   @NonNull
-  public final TextView ans3;
+  public final TextView ans3Text;
 
   @NonNull
-  public final TextView ans4;
+  public final TextView ans4Text;
 
   @NonNull
   public final ImageView answer1;
@@ -91,7 +91,7 @@ public final class FragmentPKModeBinding implements ViewBinding {
   public final StrokeTextView ournum;
 
   @NonNull
-  public final ProgressBar simpleProgressBar;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final TextView title;
@@ -116,10 +116,10 @@ public final class FragmentPKModeBinding implements ViewBinding {
       @NonNull StrokeTextView ournum, @NonNull ProgressBar simpleProgressBar, @NonNull TextView title,
       @NonNull StrokeTextView userName, @NonNull LottieAnimationView wrongAnimation) {
     this.rootView = rootView;
-    this.ans1 = ans1;
-    this.ans2 = ans2;
-    this.ans3 = ans3;
-    this.ans4 = ans4;
+    this.ans1Text = ans1;
+    this.ans2Text = ans2;
+    this.ans3Text = ans3;
+    this.ans4Text = ans4;
     this.answer1 = answer1;
     this.answer2 = answer2;
     this.answer3 = answer3;
@@ -137,7 +137,7 @@ public final class FragmentPKModeBinding implements ViewBinding {
     this.myname = myname;
     this.othernum = othernum;
     this.ournum = ournum;
-    this.simpleProgressBar = simpleProgressBar;
+    this.progressBar = simpleProgressBar;
     this.title = title;
     this.userName = userName;
     this.wrongAnimation = wrongAnimation;

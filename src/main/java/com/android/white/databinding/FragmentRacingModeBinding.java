@@ -25,13 +25,13 @@ public final class FragmentRacingModeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView ans1;
+  public final TextView ans1Text;
 
   @NonNull
-  public final TextView ans2;
+  public final TextView ans2Text;
 
   @NonNull
-  public final TextView ans3;
+  public final TextView ans3Text;
 
   @NonNull
   public final ImageView bgAnswer;
@@ -83,9 +83,9 @@ public final class FragmentRacingModeBinding implements ViewBinding {
       @NonNull ConstraintLayout seekbar, @NonNull StrokeTextView time, @NonNull TextView title,
       @NonNull LottieAnimationView wrongAnimation) {
     this.rootView = rootView;
-    this.ans1 = ans1;
-    this.ans2 = ans2;
-    this.ans3 = ans3;
+    this.ans1Text = ans1;
+    this.ans2Text = ans2;
+    this.ans3Text = ans3;
     this.bgAnswer = bgAnswer;
     this.btnBack = btnBack;
     this.correctAnimation = correctAnimation;

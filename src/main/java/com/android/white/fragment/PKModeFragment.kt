@@ -153,11 +153,11 @@ class PKModeFragment : Fragment() {
         // 如果SharedPreferences中的用户名不为空，则使用它
         if (userName.isNotEmpty()) {
             // An empty stored name falls back to the name in the repository's user data.
-            binding.myName.text = userName
+            binding.myname.text = userName
         } else {
             // 否则，从UserRepository加载用户数据
             val currentUser = com.android.white.model.UserRepository.loadUserData(requireContext())
-            binding.myName.text = currentUser.name
+            binding.myname.text = currentUser.name
         }
     }
 
@@ -167,7 +167,7 @@ class PKModeFragment : Fragment() {
         // The opponent's name and avatar are set only when the host is GameActivity and an
         // opponent is selected. Otherwise the layout defaults stay.
         if (activity is GameActivity) {
-            val selectedUser = activity.getSelectedOpponent()
+            val selectedUser = activity.selectedOpponent
             selectedUser?.let { opponent ->
                 // 设置对手姓名
                 binding.userName.text = opponent.username
@@ -525,8 +525,8 @@ class PKModeFragment : Fragment() {
                 // 更新答题顺序指示器
                 updateAnswerIndicators()
 
-                binding.otherNum.text = otherRightNum.toString()
-                binding.ourNum.text = ourRightNum.toString()
+                binding.othernum.text = otherRightNum.toString()
+                binding.ournum.text = ourRightNum.toString()
             }
         }
 

@@ -167,7 +167,7 @@ class SearchUserFragment : Fragment() {
         // magnifier stays visible. The navigation task still fires at totalTime.
         if (randomUser != null && activity is GameActivity) {
             // 将选中的用户设置到 Activity 中
-            (activity as GameActivity).setSelectedOpponent(randomUser)
+            (activity as GameActivity).selectedOpponent = randomUser
             
             // 更新界面显示
             binding.userName.text = randomUser.username
@@ -312,13 +312,26 @@ class SearchUserFragment : Fragment() {
         _binding = null
     }
     
+    override fun onResume() {
+        super.onResume()
+        // Posts again what onPause cancelled. Removing first keeps one copy of each, since
+        // onViewCreated has posted them before the first resume.
+        val shown = binding.userAvatar.visibility == View.VISIBLE
+        if (!shown && pointerAnimationRunnable == null) startWaitingAnimations()
+        showUserRunnable?.let { handler?.removeCallbacks(it); if (!shown) handler?.postDelayed(it, waitTime) }
+        navigateRunnable?.let {
+            handler?.removeCallbacks(it)
+            handler?.postDelayed(it, if (shown) SHOW_USER_TIME else waitTime + SHOW_USER_TIME)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // 停止动画
         stopWaitingAnimations()
         // 取消所有延迟任务
         showUserRunnable?.let { handler?.removeCallbacks(it) }
-        // Pausing cancels the reveal and the navigation. Nothing here posts them again on resume.
+        // Pausing cancels the reveal and the navigation; onResume posts them again.
         navigateRunnable?.let { handler?.removeCallbacks(it) }
     }
 

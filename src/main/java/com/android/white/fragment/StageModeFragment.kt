@@ -63,15 +63,15 @@ class StageModeFragment : Fragment() {
 
         // The binding must be created before the listeners and the observer below touch it.
         _binding = FragmentStageModeBinding.inflate(inflater, container, false)/*答案页面所用*/
-        binding.tvStageTitle.text = "第${stageNum}关"
+        binding.leftTop.text = "第${stageNum}关"
 
         binding.btnBack.setOnClickListener {
             requireActivity().finish()
         }
 
         // 初始化平滑进度条
-        progressFill = binding.leftTop
-        progressText = binding.tvProgress
+        progressFill = binding.progressFill
+        progressText = binding.progress
         progressFill.scaleX = 1f
         progressFill.setImageLevel(0)
         // Shows 0/10 before the first question arrives. The observer then repeats this for

@@ -248,6 +248,15 @@ class UserResultFragment : Fragment() {
         _binding = null
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Posts again the navigation that onPause removed; removing first keeps a single copy.
+        delayedRunnable?.let { runnable ->
+            handler?.removeCallbacks(runnable)
+            handler?.postDelayed(runnable, TOTAL_ANIMATION_TIME)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Private to this file; SerializedName maps the snake_case JSON keys.
  */
-private data class SongQuizAnswerRemote(
+internal data class SongQuizAnswerRemote(
     @SerializedName("answer_name")
     val answerName: String,
     @SerializedName("is_right")
