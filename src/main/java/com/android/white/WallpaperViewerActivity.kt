@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -49,7 +49,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
         
         // 启用边到边显示
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         binding = ActivityWallpaperViwerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // 设置UI可见性标志，隐藏状态栏

@@ -579,7 +579,7 @@ class RacingModeFragment : Fragment() {
             duration = 300 // 动画持续时间300ms
             addUpdateListener { animator ->
                 val animatedValue = animator.animatedValue as Int
-                progressFill.imageLevel = animatedValue
+                progressFill.setImageLevel(animatedValue)
             }
             start()
         }
