@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -49,7 +49,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
         
         // 启用边到边显示
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         binding = ActivityWallpaperViwerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // 设置UI可见性标志，隐藏状态栏
@@ -196,7 +196,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
             lifecycleScope.launch {
                 try {
                     withContext(Dispatchers.IO) {
-                        saveWallpaper(this@WallpaperViewerActivity, wallpaper)
+                        saveWallpaper(wallpaper)
                     }
                 } catch (e: Exception) {
                     withContext(Dispatchers.Main) {
@@ -273,7 +273,7 @@ class WallpaperViewerActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    showSetError(this@WallpaperViewerActivity, e)
+                    setAllErrorToast(e)
                 }
             }
         }
@@ -288,11 +288,11 @@ class WallpaperViewerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    setLockScreen(this@WallpaperViewerActivity, wallpaper)
+                    setLockScreenWallpaper(wallpaper)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    showLockScreenError(this@WallpaperViewerActivity, e)
+                    showLockScreenFailure(e)
                 }
             }
         }
