@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.android.app.R;
 
-public class ViewFlipperActivity extends Activity {
+public class ViewFlipperActivity2 extends Activity {
 
     /**
      * The ViewFlipper is never attached to this Activity's layout. Making it VISIBLE has no

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.android.app.R;
 
-public class SpinnerActivity extends Activity {
+public class SpinnerActivity2 extends Activity {
 
     void relayOne() {
         relayFive();

@@ -12,7 +12,7 @@ import com.android.app.R;
  * Same pattern as the other activities: sixteen views that hide themselves on click, then a
  * fifteen-step relay chain into makeSeekBarVisible.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
 
     void relayOne() {
         relayNine();

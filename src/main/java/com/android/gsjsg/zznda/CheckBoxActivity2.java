@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.android.app.R;
 
-public class CheckBoxActivity extends Activity {
+public class CheckBoxActivity2 extends Activity {
     /**
      * Steps 01 to 04 each forward to the next, ending at relayStep05. Each step makes one call
      * with no back-reference, so the chain always terminates.

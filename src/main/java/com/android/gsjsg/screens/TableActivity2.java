@@ -11,7 +11,7 @@ import com.android.app.R;
 /**
  * Screen with three views that hide on click, an eighteen-step relay chain and a closing toast.
  */
-public class TableActivity extends Activity {
+public class TableActivity2 extends Activity {
     /**
      * Chain from relayOne to relayEighteen, which calls showTable. Each step is a synchronous
      * call.

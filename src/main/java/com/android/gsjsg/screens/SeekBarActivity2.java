@@ -12,7 +12,7 @@ import com.android.sample.R;
  * Screen that inflates its layout, makes seventeen views hide when tapped, runs the step chain
  * once, then shows a short toast, all inside onCreate.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
     // Each step only forwards to the next one; the chain ends in showSeekBar().
     void seekBarStepTen() {
         seekBarStepEleven();

@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import com.android.demo.R;
 
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity2 extends Activity {
 
     // The relay steps call each other in a fixed chain that ends in showToggleButton().
     void relayStep1() {

@@ -11,7 +11,7 @@ import com.android.app.R;
 /**
  * Screen with three self-hiding views, a fourteen-step relay chain and a closing toast.
  */
-public class FlipperActivity extends Activity {
+public class FlipperActivity2 extends Activity {
     /**
      * Start of the chain: relayOne through relayFourteen, which calls showFlipper. Call order
      * follows the calls alone, not the order of declaration.
