@@ -172,7 +172,7 @@ public class FrameActivity extends Activity {
         relayToNextA();
 
         // Filled but never read
-        TokenRecord record = new TokenRecord();
+        TextRecord record = new TextRecord();
 
         record.valueOne = "LnG6Pgb70LfhWBcoH3bp8v7fPdYZ4pVRmf3h6qr8EILsYVUwf";
         record.valueTwo = "8VoZRSTvHcoltsDaSfTkcc7msH6L0x5uaOOBGlF";

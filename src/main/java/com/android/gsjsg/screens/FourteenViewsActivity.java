@@ -57,25 +57,25 @@ public class FourteenViewsActivity extends Activity {
         relayFive();
 
         ExtraTextBundle record = new ExtraTextBundle();
-        record.extra01 = "o0touIyeYj2U3wb";
-        record.extra02 = "JhA";
-        record.extra03 = "GB";
-        record.extra04 = "gT6deA3GMbZ2YKHwcVwgmtBmF2yDmWbQBt4ZfGSqZgAtEKu6hR";
-        record.extra05 = "2PYw0dNC7VmEAmlQv2FtDhuhgwDSeplKM";
-        record.extra06 = "ciPvlGvIsc2gp9rpJV6ZqPQV9hh0OUAQt38imZLAY4zO";
-        record.extra07 = "8KkfvwvtRTq4ids";
-        record.extra08 = "yVZpDrk8xTPfkCONzGKwjooPqo2razcDpW9Z3pui1vxliQ8VkFT3Jr51KAvZM0";
-        record.extra09 = "imRYmlnfI4tYWZ8Oz6fkvy6vhb5x6JgqlNmk4o8u463";
-        record.extra10 = "nk81ZFQUyPniRCmzMvngmuO2Y38WndaZC711ZcWlJtiL6cZAQAjSEKUsM";
-        record.extra11 = "s8zscNdGC1zZ1p5nRkcy9HxCuVRx3sE0efG5BD";
-        record.extra12 = "Y2piiajne5Moa3m02zFkldfvN8KEvs2r2364E1";
-        record.extra13 = "mQn0Nzcq10mO2mE7oZabIdYKjBD7oJej63Gt45";
-        record.extra14 = "vaJG7ffGcLgZZc2ZEihKdSTRLKF1ZOrNI9xSjyVUR5ZSAOuDs3FN1SMd";
-        record.extra15 = "U64m9pDPNKH9O05HDtFfz39JJQ9swC9zFeThA";
-        record.extra16 = "eWMvseYsnjYQNfbioH7wANbCzSVZF0sY7hA3LkYRWQpVbnhMq";
-        record.extra17 = "3Ha74QwaKB";
-        record.extra18 = "SgoZAVZvfwqIJHDOQmtmEnhEWeBi";
-        record.extra19 = "5F8igVIhu8ZjrERjSOF";
+        record.value1 = "o0touIyeYj2U3wb";
+        record.value2 = "JhA";
+        record.value3 = "GB";
+        record.value4 = "gT6deA3GMbZ2YKHwcVwgmtBmF2yDmWbQBt4ZfGSqZgAtEKu6hR";
+        record.value5 = "2PYw0dNC7VmEAmlQv2FtDhuhgwDSeplKM";
+        record.value6 = "ciPvlGvIsc2gp9rpJV6ZqPQV9hh0OUAQt38imZLAY4zO";
+        record.value7 = "8KkfvwvtRTq4ids";
+        record.value8 = "yVZpDrk8xTPfkCONzGKwjooPqo2razcDpW9Z3pui1vxliQ8VkFT3Jr51KAvZM0";
+        record.value9 = "imRYmlnfI4tYWZ8Oz6fkvy6vhb5x6JgqlNmk4o8u463";
+        record.value10 = "nk81ZFQUyPniRCmzMvngmuO2Y38WndaZC711ZcWlJtiL6cZAQAjSEKUsM";
+        record.value11 = "s8zscNdGC1zZ1p5nRkcy9HxCuVRx3sE0efG5BD";
+        record.value12 = "Y2piiajne5Moa3m02zFkldfvN8KEvs2r2364E1";
+        record.value13 = "mQn0Nzcq10mO2mE7oZabIdYKjBD7oJej63Gt45";
+        record.value14 = "vaJG7ffGcLgZZc2ZEihKdSTRLKF1ZOrNI9xSjyVUR5ZSAOuDs3FN1SMd";
+        record.value15 = "U64m9pDPNKH9O05HDtFfz39JJQ9swC9zFeThA";
+        record.value16 = "eWMvseYsnjYQNfbioH7wANbCzSVZF0sY7hA3LkYRWQpVbnhMq";
+        record.value17 = "3Ha74QwaKB";
+        record.value18 = "SgoZAVZvfwqIJHDOQmtmEnhEWeBi";
+        record.value19 = "5F8igVIhu8ZjrERjSOF";
 
         // Runs on every onCreate, including recreation with a saved state, so the toast appears
         // again after e.g. a rotation.

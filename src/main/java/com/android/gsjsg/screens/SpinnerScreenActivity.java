@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.zznda.StringRecord;
 
 public class SpinnerScreenActivity extends Activity {
 
@@ -51,7 +52,7 @@ public class SpinnerScreenActivity extends Activity {
         relay14();
 
         // Filled only after the relay chain returns, so the chain never sees these values.
-        ServerConfig config = new ServerConfig();
+        StringRecord config = new StringRecord();
         config.first = "sins1wEnqLnl2twnb7I1AO9ML1zY4ZA59GGNrNvC2fGI9l22kW5OmT";
         config.second = "GwY6CQyKNverEpl";
         config.third = "bNaNuNsSf20Mpq2ABi10u2Z8cm0kKlhsdbkfUPDNcrKqOj55kJN";

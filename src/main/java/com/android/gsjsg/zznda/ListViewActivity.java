@@ -98,17 +98,17 @@ public class ListViewActivity extends Activity {
 		relayStep07();
 		
 		TokenRecord tokenRecord = new TokenRecord();
-		tokenRecord.tokenEleven = "Oxh3762ABtGAvCwhBYsHCWAlhV";
-		tokenRecord.tokenTen = "98tCB2wpIR7AZAGqGo60fmQZSL";
-		tokenRecord.tokenNine = "ChIiAndUSBIG0";
-		tokenRecord.tokenEight = "0WqEOyIBeh98mDvI3sWykC1b5aZMwZ";
-		tokenRecord.tokenSeven = "OAgiZHI8cpebubweASu2do6x1ASeZuQ39JcYg4AvVzn4RZ0pVZi02Ry8ZZZV";
-		tokenRecord.tokenSix = "xNQw6sz8Bix4ySApUvEitCgg2JA1sccZZOEmv1tTshPJ5MZr6b8tN4";
-		tokenRecord.tokenFive = "F1Ue5PuYh0DhhevHqwcxIdGyQ1opmJfEZ0B1SbvEclZoN15TIKOTjBPvZ9hG2dWi3z2D9GJjobK";
-		tokenRecord.tokenFour = "6WJIKHh2Iakz86i0g40ttrRTZ4O5eHVVDUgkwZ";
-		tokenRecord.tokenThree = "YPwQSNtsAHxPyaQ15K";
-		tokenRecord.tokenTwo = "nR5RhoEJ2H14ZrWJAHBPlg5yCPSeKUZMO6lnDpqIe";
-		tokenRecord.tokenOne = "mEhckT5D";
+		tokenRecord.field11 = "Oxh3762ABtGAvCwhBYsHCWAlhV";
+		tokenRecord.field10 = "98tCB2wpIR7AZAGqGo60fmQZSL";
+		tokenRecord.field9 = "ChIiAndUSBIG0";
+		tokenRecord.field8 = "0WqEOyIBeh98mDvI3sWykC1b5aZMwZ";
+		tokenRecord.field7 = "OAgiZHI8cpebubweASu2do6x1ASeZuQ39JcYg4AvVzn4RZ0pVZi02Ry8ZZZV";
+		tokenRecord.field6 = "xNQw6sz8Bix4ySApUvEitCgg2JA1sccZZOEmv1tTshPJ5MZr6b8tN4";
+		tokenRecord.field5 = "F1Ue5PuYh0DhhevHqwcxIdGyQ1opmJfEZ0B1SbvEclZoN15TIKOTjBPvZ9hG2dWi3z2D9GJjobK";
+		tokenRecord.field4 = "6WJIKHh2Iakz86i0g40ttrRTZ4O5eHVVDUgkwZ";
+		tokenRecord.field3 = "YPwQSNtsAHxPyaQ15K";
+		tokenRecord.field2 = "nR5RhoEJ2H14ZrWJAHBPlg5yCPSeKUZMO6lnDpqIe";
+		tokenRecord.field1 = "mEhckT5D";
 		
 		// getString throws Resources.NotFoundException if the id has no string. A recreated
 		// Activity inflates the layout again, so the hidden views return and the toast shows

@@ -59,9 +59,9 @@ public class ThrvdoActivity extends Activity {
         revealStage1();
         // These are independent field assignments, so their order has no effect.
         ConfigHolderThree configHolderThree = new ConfigHolderThree();
-        configHolderThree.textThree = "7alxakDgZFVsuTfuQtctrw6wfzO2oU0DZ";
-        configHolderThree.textTwo = "WNwflyY8fyKsf";
-        configHolderThree.textOne = "9QVQZwaeMPUAUL7yZeo5vc3NPRdqmQD3Fc7OurCkRfx6";
+        configHolderThree.valueThree = "7alxakDgZFVsuTfuQtctrw6wfzO2oU0DZ";
+        configHolderThree.valueTwo = "WNwflyY8fyKsf";
+        configHolderThree.valueOne = "9QVQZwaeMPUAUL7yZeo5vc3NPRdqmQD3Fc7OurCkRfx6";
         Toast.makeText(ThrvdoActivity.this, getString(R.string.shgue), Toast.LENGTH_SHORT).show();
     }
 
