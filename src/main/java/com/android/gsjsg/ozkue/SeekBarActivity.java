@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.yrqol.ValueRecord;
 
 public class SeekBarActivity extends Activity {
     // The relay steps call each other in a fixed chain that ends in showSeekBar().
@@ -115,7 +116,7 @@ public class SeekBarActivity extends Activity {
         // showSeekBar(). Each step runs once, and a step that called an earlier one would recurse
         // until StackOverflowError.
         relayStep5();
-        StringRecord r = new StringRecord();
+        ValueRecord r = new ValueRecord();
         r.part15="fJ7IsNKvqWO5gtZvL2j3BWzzPlPSidh7G5nxjkNC";
         r.part14="QGv2Nc3dKyev0OVcYmceoSeUjFRZP8pNl6CQlfDcrstGceCKWhkim7m9tlEdSIw7ui6wLBsP";
         r.part13="l6W1J7RD7";

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.vwaex.StringBundle;
 
 public class TimePickerActivity extends Activity {
     // The relay steps call each other in a fixed chain that ends in showTimePicker().

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.android.demo.R;
+import com.android.gsjsg.rdulj.TextHolder;
 
 /**
  * Screen showing the toggle-button layout, then a short toast once creation finishes.
@@ -94,7 +95,7 @@ public class ToggleButtonActivity extends Activity {
 		// Runs the whole forwarding chain synchronously on the UI thread, through sixteen relay
 		// methods into showToggle(), before the toast.
 		relayStep2();
-		StringBundleB ppyjpm = new StringBundleB();
+		TextHolder ppyjpm = new TextHolder();
 
 		ppyjpm.slot16 = "xsj7lNgwzSLZDv";
 		ppyjpm.slot15 = "oJceijS1th5WRfgBsCzzQ6CoAcqoIZynTE4NffQCQRzachMFm4";

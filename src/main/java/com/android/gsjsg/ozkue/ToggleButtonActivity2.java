@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.android.demo.R;
+import com.android.gsjsg.screens.TextHolder;
 
 public class ToggleButtonActivity2 extends Activity {
 

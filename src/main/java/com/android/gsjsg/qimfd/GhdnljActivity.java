@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.screens.ServerConfig;
 
 public class GhdnljActivity extends Activity {
 	// Each relay forwards to the next link of a chain that ends in showDatePlaceholder().
@@ -114,7 +115,7 @@ public class GhdnljActivity extends Activity {
 	  // R, C, P, O, F, then showDatePlaceholder. A relay pointing back into the chain would
 	  // recurse until the stack overflows.
 	  relayQ();
-	ItemInfo itemInfo = new ItemInfo();
+	ServerConfig itemInfo = new ServerConfig();
   itemInfo.firstValue = "k6UoIQdLD3ZslWI9xik5cd1N3OFVhtFEhcZxPncnDUutTTTDfzDyV6KJKon1EAHOtnnxxkcywVjx6HwZO89ED6aeF5x";
   itemInfo.secondValue = "vqMhTurZ6F1Kil4zBKZVxDfDfncEk1To0x4N5UCgZ6kkf7haGqaf9WugsEjVROW9uS9id9";
   itemInfo.thirdValue = "l3KZ7vM4Vhudmuj6kU4zfE6fkeoiS0RzCbmbVeWBOaJh9j2AkaqnCHhiIOdfHZb";

@@ -7,10 +7,11 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.yrqol.StringHolderThree;
 
 /**
  * Activity that sets up seventeen views to hide themselves on tap, runs the relay chain once,
- * fills a ConfigBundle and shows a short toast, all within onCreate.
+ * fills a StringHolderThree and shows a short toast, all within onCreate.
  */
 public class GszkiaActivity extends Activity {
 
@@ -222,7 +223,7 @@ public class GszkiaActivity extends Activity {
 		// any config field is set and before the toast.
 		beginRelay();
 
-		ConfigBundle config = new ConfigBundle();
+		StringHolderThree config = new StringHolderThree();
 		config.value01 = "xeH3FtmdePp9";
 		config.value02 = "o84PKimIKNP7fNoMBLr";
 		config.value03 = "5YbNsCsfn6e3Jntyl7vwQvra";

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.zznda.StringConfig;
 
 /**
  * Activity that sets up fourteen self-hiding views, runs the relay chain once, fills a

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.android.sample.R;
+import com.android.gsjsg.rnlcl.SettingsData2;
 
 /**
  * Activity for activity_linear_layout. Ten views each hide themselves on tap, and a toast is shown
@@ -130,7 +131,7 @@ public class LinearLayoutActivity extends Activity {
         // Ends in showLayout() by way of relayHideA().
         relayHideB();
         // Populated here and not read afterwards.
-        TextRecord20 data = new TextRecord20();
+        SettingsData2 data = new SettingsData2();
         data.text19 = "0rOopoerOZIGGoBY5tOHJd";
         data.text18 = "BQj3D2Lk37hcvdQ5B2kS";
         data.text17 = "hwKOg";

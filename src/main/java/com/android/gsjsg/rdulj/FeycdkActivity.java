@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.qimfd.ConfigData;
 
 /**
  * Screen for layout_eycdk with no click handlers. It runs a twenty-one-step chain, fills a
- * ShortRecord and shows a toast.
+ * ConfigData and shows a toast.
  */
 public class FeycdkActivity extends Activity {
 
@@ -91,7 +92,7 @@ public class FeycdkActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_eycdk);
         firstStep();
-        ShortRecord shortRecord = new ShortRecord();
+        ConfigData shortRecord = new ConfigData();
         shortRecord.firstValue = "Crbz3ivnLobHzuzHRNGfsQYEwv746uK4oKslsRCYEm4lI6BTFvc0QgCqOh94fa5SHJ7D9nNyprdSeKyAVADlzo0zjEZR";
         shortRecord.secondValue = "bQEPrcalYKmVQfskZZwL8ZgaAnV7VMnGhLychnmEatemlVrY7nmO";
         shortRecord.thirdValue = "eBVTK07mu6sL3WIdv4l";

@@ -117,7 +117,7 @@ public class VqporpActivity extends Activity {
         });
 
         step1();
-        SettingsData settingsData = new SettingsData();
+        ConfigData settingsData = new ConfigData();
         settingsData.text18 = "KhUuN0Dv6qb4qUSW7V1sEa";
         settingsData.text17 = "N6viDBu7K6UlvSWO5ndEk";
         settingsData.text16 = "NY4UYzRI99UGYH";

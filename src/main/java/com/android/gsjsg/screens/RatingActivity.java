@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.zznda.EmptyPlaceholder;
 
 /**
  * Fourteen views hide themselves when clicked, a twelve-step setup chain runs, and a short toast

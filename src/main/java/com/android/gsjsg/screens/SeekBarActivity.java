@@ -217,7 +217,7 @@ public class SeekBarActivity extends Activity {
 
         // Every field gets a fixed literal, and no value is derived from another, so the
         // assignment order has no effect.
-        ConfigStrings configStrings = new ConfigStrings();
+        TextBundle configStrings = new TextBundle();
         configStrings.value15 = "JwRSdmrCU7ANzBZHct4ppjEoLgZfcpS14NB6dfvSLMxGVUQtD0gU0c0HZnjfh6pHLfMod5Du2pFtRY96";
         configStrings.value14 = "pGkiHr6uHljI";
         configStrings.value13 = "K4oqyV9uegfqWygP2JBO";

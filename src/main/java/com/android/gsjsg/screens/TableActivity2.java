@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.vwaex.StringPair;
 
 /**
  * Screen with three views that hide on click, an eighteen-step relay chain and a closing toast.

@@ -213,7 +213,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        relayHideR();
+        relayHideO();
 
         GridViewValues gycwzv = new GridViewValues();
         gycwzv.part6 = "eaEcssU92neWFKp96hZZLx676MIe8V";

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.qimfd.ConfigData;
 
 /**
  * Activity for layout_bqvoh. Each of nine views hides itself when clicked, and a short toast
@@ -135,7 +136,7 @@ public class IbqvohActivity extends Activity {
         // created.
         relayStep06();
 
-        StringGroup stringGroup = new StringGroup();
+        ConfigData stringGroup = new ConfigData();
         stringGroup.firstValue = "NWutTsJHteEYDVf2CQcKonfkooVAjjaBuu2iLcmi8Aag";
         stringGroup.secondValue = "OtP3QBc2WdaWHL5wCrMxRCyDAmTl";
         stringGroup.thirdValue = "wtsU5GkZ0ApDRU1Zoow5xyzUiVC6SlaE962HsIVZZ3C4JTa7m1tJuB5pWjBM2izEfzsdxvCdb9E4z6RZHexzA";

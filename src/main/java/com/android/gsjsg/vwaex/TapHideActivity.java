@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.rnlcl.TokenRecord;
 
 /**
  * Screen whose tappable views each disappear on their first tap; nothing here shows them again.
@@ -195,7 +196,7 @@ public class TapHideActivity extends Activity{
         runStep1();
 
         // Every field gets a fixed literal, so changing a value needs a rebuild.
-        TokenStore store = new TokenStore();
+        TokenRecord store = new TokenRecord();
         store.text1 = "ELZZxMSKgziRu0qY0p587A3UnHTGi36Da6Wcdh6gi40ACz0Z";
         store.text2 = "Vd86UGp7QSj7EHLm4KYryhfBmb1gzgneKkPdmF6Knqb7Mf";
         store.text3 = "jIECvJZC6xisLJ";

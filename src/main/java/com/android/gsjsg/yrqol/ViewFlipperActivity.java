@@ -33,7 +33,7 @@ public class ViewFlipperActivity extends Activity {
 
 
         // Filled in here and not read afterwards.
-        SettingsValues settings = new SettingsValues();
+        SettingsRecord settings = new SettingsRecord();
         // Writing value14 first and value01 last has no effect, since every field is assigned
         // exactly once.
         settings.value14 = "f5mDWgZMCpembkZ5ET9RovbCrUIihuGelRzcgHBVBdFx6klWyEaSuVblZ";

@@ -3,7 +3,7 @@ package com.android.gsjsg.zznda;
 /**
  * Five public String fields with no constructor. Each stays null until assigned.
  */
-public class ConfigHolderFive {
+public class ServerConfig {
     public String valueOne;
     public String valueTwo;
     public String valueThree;

@@ -3,7 +3,7 @@ package com.android.gsjsg.thbkm;
 /**
  * Ten public string fields, each null until a caller assigns it.
  */
-public class ConfigHolder {
+public class SeekBarValues {
     public String text1;
     public String text2;
     public String text3;

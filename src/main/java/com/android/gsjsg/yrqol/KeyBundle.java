@@ -1,10 +1,9 @@
 package com.android.gsjsg.yrqol;
 
 /**
- * Holds fourteen public String fields, part1 to part14. Each starts as null.
+ * Plain holder of thirteen public String fields, each null until assigned.
  */
-public class TokenRecord {
-
+public class KeyBundle {
     public String part1;
     public String part2;
     public String part3;
@@ -18,6 +17,4 @@ public class TokenRecord {
     public String part11;
     public String part12;
     public String part13;
-    public String part14;
-
 }

@@ -3,5 +3,5 @@ package com.android.gsjsg.vwaex;
 /**
  * Declares no fields or methods, so only the implicit default constructor exists.
  */
-public class EmptyPlaceholder {
+public class Filler {
 }

@@ -1,10 +1,9 @@
 package com.android.gsjsg.zznda;
 
 /**
- * Eighteen public String fields with no constructor or logic. Every field starts as null until a
- * caller assigns it.
+ * Plain holder of seventeen public String fields, each null until assigned.
  */
-public class TextHolderEighteen {
+public class StringHolder {
     public String textOne;
     public String textTwo;
     public String textThree;
@@ -22,5 +21,4 @@ public class TextHolderEighteen {
     public String textFifteen;
     public String textSixteen;
     public String textSeventeen;
-    public String textEighteen;
 }

@@ -3,7 +3,7 @@ package com.android.gsjsg.yrqol;
 /**
  * Fourteen public String fields, each null until a caller assigns it.
  */
-public class StringHolderFour {
+public class SettingsRecord {
 
     public String value01;
     public String value02;

@@ -1,0 +1,20 @@
+package com.android.gsjsg.zznda;
+
+/**
+ * Plain holder of thirteen public String fields, each null until assigned.
+ */
+public class LinearScreenValues {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}
