@@ -1,7 +1,0 @@
-package com.android.gsjsg.vwaex;
-
-/**
- * Declares no fields or methods, so only the implicit default constructor exists.
- */
-public class EmptyPlaceholder {
-}

@@ -1,0 +1,24 @@
+package com.android.gsjsg.zznda;
+
+/**
+ * Plain holder of seventeen public String fields, each null until assigned.
+ */
+public class StringHolder {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+}
