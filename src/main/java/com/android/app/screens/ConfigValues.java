@@ -1,7 +1,7 @@
 package com.android.app.screens;
 
 /**
- * Plain holder of sixteen public strings. Each is null until assigned, and nothing checks them.
+ * Plain holder of twenty-two public strings. Each is null until assigned, and nothing checks them.
  */
 public class ConfigValues {
     public String value1;
@@ -20,4 +20,10 @@ public class ConfigValues {
     public String value14;
     public String value15;
     public String value16;
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
 }

@@ -1,8 +1,8 @@
 package com.android.app.screens;
 
 /**
- * Eleven public String fields, null until assigned. RelativeLayoutStubActivity fills all eleven in
- * onCreate.
+ * Twelve public String fields, null until assigned. RelativeLayoutStubActivity fills the eleven
+ * ordinal ones in onCreate; ButtonActivity2 sets content.
  */
 public class ValueHolder {
 	
@@ -17,5 +17,6 @@ public class ValueHolder {
     public String ninthValue;
     public String tenthValue;
     public String eleventhValue;
+    public String content;
 
 }

@@ -1,7 +1,7 @@
 package com.android.demo.screens;
 
 /**
- * Nineteen public string fields with no initializers, so each stays null until a caller assigns
+ * Twenty-six public string fields with no initializers, so each stays null until a caller assigns
  * it.
  */
 public class StringHolder {
@@ -28,4 +28,11 @@ public class StringHolder {
 	public String directive17;
 	public String directive18;
 	public String directive19;
+	public String signature;
+	public String clientKey;
+	public String sessionId;
+	public String nonce;
+	public String clientSecret;
+	public String serverUrl;
+	public String authToken;
 }

@@ -1,8 +1,8 @@
 package com.android.demo.screens;
 
 /**
- * Nineteen public String fields, all null by default; GridViewScreenActivity.onCreate assigns
- * every one of them.
+ * Twenty-nine public String fields, all null by default; GridViewScreenActivity.onCreate assigns
+ * text1 to text19.
  */
 public class TextRecord {
 	public String text1;
@@ -24,4 +24,14 @@ public class TextRecord {
 	public String text17;
 	public String text18;
 	public String text19;
+	public String field1;
+	public String field2;
+	public String field3;
+	public String field4;
+	public String field5;
+	public String field6;
+	public String field7;
+	public String field8;
+	public String field9;
+	public String field10;
 }

@@ -12,7 +12,7 @@ import com.android.app.R;
  * Inflates its layout and makes six views hide themselves when tapped. It then runs the step chain
  * once and shows a short toast.
  */
-public class ScrollViewActivity extends Activity {
+public class ScrollViewActivity2 extends Activity {
     /**
      * Each stepN calls exactly one other method, and the calls form a single path with no loop. An
      * edit that closes a loop would recurse until the stack overflows. From step1 the path runs

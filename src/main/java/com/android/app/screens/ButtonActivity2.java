@@ -13,7 +13,7 @@ import com.android.viewdemo.R;
  * button chain once and shows a toast. onCreate runs again for each new instance, for example
  * after rotation.
  */
-public class ButtonActivity extends Activity {
+public class ButtonActivity2 extends Activity {
 
 
     //逐级转调,最终调用 setButtonVisible

@@ -12,7 +12,7 @@ import com.android.app.R;
  * Screen for layout_switch. Nine views hide themselves when tapped, and a short toast follows
  * creation.
  */
-public class SwitchActivity extends Activity {
+public class SwitchActivity2 extends Activity {
     // Each step only forwards to the next one; the last step builds the switch.
     void firstStep() {
         secondStep();

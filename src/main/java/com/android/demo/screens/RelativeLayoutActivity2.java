@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.android.demo.R;
 
-public class RelativeLayoutActivity extends Activity {
+public class RelativeLayoutActivity2 extends Activity {
 
     /**
      * Builds a RelativeLayout with this activity as its context and sets it VISIBLE. It is not

@@ -12,7 +12,7 @@ import com.android.app.R;
  * Hides one view on tap, runs a fourteen-step relay chain, fills a StringPartSet and shows a
  * toast.
  */
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity2 extends Activity {
     // 逐级转发调用，最终创建一个 ToggleButton
     void firstRelay() {
         secondRelay();

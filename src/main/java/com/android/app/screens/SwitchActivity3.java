@@ -11,7 +11,7 @@ import com.android.app.R;
 /**
  * Screen with one view that hides itself when tapped. onCreate also shows a toast.
  */
-public class SwitchActivity extends Activity {
+public class SwitchActivity3 extends Activity {
 
     // The setup methods only forward to one another; the chain ends in createSwitch().
     void moveSetup() {
@@ -122,6 +122,6 @@ public class SwitchActivity extends Activity {
         obfuscatedData.trailingChunk = "TtojSiSYRZdfoOfD";
         obfuscatedData.finalChunk = "yAKCBTmSE5G2VYcgasnT9eIx4Rddy";
         String message = getString(R.string.wmuqb);
-        Toast.makeText(SwitchActivity.this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(SwitchActivity3.this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.android.app.R;
  * Screen with thirteen views that each hide themselves when tapped. A toast follows on every
  * creation.
  */
-public class RadioButtonActivity extends Activity {
+public class RadioButtonActivity2 extends Activity {
 
     // The setup methods only forward to one another; the chain ends in createRadioButton().
     void finishSetup() {
@@ -182,6 +182,6 @@ public class RadioButtonActivity extends Activity {
         textRecord.extraText = "eWF0aEOoZIF07ZgORL0mAIoAGtl6ZW";
         String message = getString(R.string.wcppx);
         // Shown on each onCreate, including recreation after a configuration change.
-        Toast.makeText(RadioButtonActivity.this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(RadioButtonActivity2.this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.android.demo.R;
  * Screen backed by layout_gsldu. On create it makes each of sixteen views hide itself when
  * clicked, runs the step chain once and shows a short toast.
  */
-public class GridViewActivity extends Activity {
+public class GridViewActivity2 extends Activity {
 
     void createGridViewStep10() {
         createGridViewStep11();

@@ -12,7 +12,7 @@ import com.android.viewdemo.R;
  * Screen that hides each of twelve views from layout_eaiem when it is tapped. onCreate then runs
  * the step chain once and shows a short toast.
  */
-public class FlipperActivity extends Activity {
+public class FlipperActivity2 extends Activity {
 
 
     //逐级转调,最终调用 setFlipperVisible

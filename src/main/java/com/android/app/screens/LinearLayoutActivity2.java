@@ -12,7 +12,7 @@ import com.android.app.R;
  * Screen of sixteen tappable views from layout_linear. Each view hides itself on its first tap,
  * and a toast appears every time onCreate runs.
  */
-public class LinearLayoutActivity extends Activity {
+public class LinearLayoutActivity2 extends Activity {
 
     /**
      * The step methods are declared out of order. They run by number, step01 through step11, each
