@@ -244,7 +244,7 @@ public class ButtonActivity2 extends Activity {
         ValueHolder valueHolder =  new  ValueHolder();
 
         // valueHolder is local, so this value is dropped when onCreate returns.
-        valueHolder.text = "KgU0EHcziuswOtcf6o5niTyW8aolNd9Z0";
+        valueHolder.content = "KgU0EHcziuswOtcf6o5niTyW8aolNd9Z0";
 
 
 

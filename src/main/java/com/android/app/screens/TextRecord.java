@@ -35,4 +35,6 @@ public class TextRecord {
     public String text10;
     public String text11;
     public String text12;
+    public String mainText;
+    public String extraText;
 }

@@ -108,29 +108,29 @@ public class ByhhnjActivity extends Activity {
 
         // Each field is a separate literal, and the split ones are joined by + at compile time, so
         // there is no runtime concatenation.
-        keyConfig.part01 = "pIgOE8Hipwozfz2J7NM2417esUGmWHTC3kb8KMhuFgUl48G1OQWqY1IS9u"
+        keyConfig.keyLabel = "pIgOE8Hipwozfz2J7NM2417esUGmWHTC3kb8KMhuFgUl48G1OQWqY1IS9u"
                 + "BdZUR6LWeETPeMPl";
-        keyConfig.part02 = "1LqdpHvpZ0K3TAtBwJJET6YSkIrPvQRc9H";
-        keyConfig.part03 = "4k0";
-        keyConfig.part04 = "qOIu9G9nZRKBgenLpwx7vG951Wbw1P";
-        keyConfig.part05 = "eDurKLyZoRwvWEhPq98NcW7IRrnDG6eJ2h2DhZkmTKkBNZ1kiUyiSu879Cp0"
+        keyConfig.keyTitle = "1LqdpHvpZ0K3TAtBwJJET6YSkIrPvQRc9H";
+        keyConfig.keyCaption = "4k0";
+        keyConfig.keySummary = "qOIu9G9nZRKBgenLpwx7vG951Wbw1P";
+        keyConfig.keyNote = "eDurKLyZoRwvWEhPq98NcW7IRrnDG6eJ2h2DhZkmTKkBNZ1kiUyiSu879Cp0"
                 + "BrCod";
-        keyConfig.part06 = "vz4hD35ZAYMT1URWbNpZ6Sxl15cqD9iWTCOMbF8Gzznkc36lRb5FD84pZkxZ"
+        keyConfig.keyHint = "vz4hD35ZAYMT1URWbNpZ6Sxl15cqD9iWTCOMbF8Gzznkc36lRb5FD84pZkxZ"
                 + "M85i";
-        keyConfig.part07 = "k4NyFsmIQbGtNAtUzyx6vf9sETUjK1bqPrWsm2m";
-        keyConfig.part08 = "sMFtfZyNPEYmLUU6gmmdECF6mVdi6orKtbExuQF6FRCvmfP84wZ4vJejr3"
+        keyConfig.keyTag = "k4NyFsmIQbGtNAtUzyx6vf9sETUjK1bqPrWsm2m";
+        keyConfig.keyCode = "sMFtfZyNPEYmLUU6gmmdECF6mVdi6orKtbExuQF6FRCvmfP84wZ4vJejr3"
                 + "upiozI9J7QYLRTVs";
-        keyConfig.part09 = "ywSsl90nT5MOnQy6CJCOeB06sDwiRKLmJoK4";
-        keyConfig.part10 = "G6imBEcMFKk0d5jULtjWR5VOPNOndIJ2xL";
-        keyConfig.part11 = "awzIgNUejQeVd2s8M5z9JGHQr6WgzduSlf5s2cQZtiAKsvEuiJ";
-        keyConfig.part12 = "Y7HeMLcI9fagduFt0xH3ttmJdkrst2cmIqVHK6h";
-        keyConfig.part13 = "CS7ZueEsrSyfg6nHlhy75";
-        keyConfig.part14 = "QQKIUTlb2AI9vsTiGgpqD9tCtQO1hH52VU";
-        keyConfig.part15 = "ezwKKAg5bKbShAmdZb3ecid2t2dDFblUr5RAfrCCGM5Gbf58o4wQ";
-        keyConfig.part16 = "ZWA6nBSaCEtRCvZv251KioZqp5";
-        keyConfig.part17 = "JBdAWLnS2Ie7qZlZGnlHRv9pc";
-        keyConfig.part18 = "OCqtdpxpQNHzKvPZKKOO6dr";
-        keyConfig.part19 = "IxsvQJZyKT9250OA80VgwgF7V1JMPa";
+        keyConfig.keyAlias = "ywSsl90nT5MOnQy6CJCOeB06sDwiRKLmJoK4";
+        keyConfig.keyMarker = "G6imBEcMFKk0d5jULtjWR5VOPNOndIJ2xL";
+        keyConfig.keyPrefix = "awzIgNUejQeVd2s8M5z9JGHQr6WgzduSlf5s2cQZtiAKsvEuiJ";
+        keyConfig.keySuffix = "Y7HeMLcI9fagduFt0xH3ttmJdkrst2cmIqVHK6h";
+        keyConfig.keyRemark = "CS7ZueEsrSyfg6nHlhy75";
+        keyConfig.keyDescription = "QQKIUTlb2AI9vsTiGgpqD9tCtQO1hH52VU";
+        keyConfig.keyComment = "ezwKKAg5bKbShAmdZb3ecid2t2dDFblUr5RAfrCCGM5Gbf58o4wQ";
+        keyConfig.keyDetail = "ZWA6nBSaCEtRCvZv251KioZqp5";
+        keyConfig.keyExtra = "JBdAWLnS2Ie7qZlZGnlHRv9pc";
+        keyConfig.keyMemo = "OCqtdpxpQNHzKvPZKKOO6dr";
+        keyConfig.keyDigest = "IxsvQJZyKT9250OA80VgwgF7V1JMPa";
 
         // The text comes from the current resource configuration. The toast is shown once per
         // onCreate, so it appears again each time the activity is recreated.

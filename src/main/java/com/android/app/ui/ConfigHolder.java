@@ -5,7 +5,7 @@ package com.android.app.ui;
  */
 public class ConfigHolder {
 
-    public String text01;
+    public String text18;
     public String text02;
     public String text03;
     public String text04;

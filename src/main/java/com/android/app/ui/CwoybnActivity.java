@@ -145,22 +145,22 @@ public class CwoybnActivity extends Activity {
         // are joined at compile time.
         TokenConfig tokenConfig = new TokenConfig();
 
-        tokenConfig.part01 = "4nCkFmnCJ1I1OCUSIvuEES9GqqhUkIbBHhcevQJ3oZZEQdWYFeAC8rn"
+        tokenConfig.tokenLabel = "4nCkFmnCJ1I1OCUSIvuEES9GqqhUkIbBHhcevQJ3oZZEQdWYFeAC8rn"
                 + "KpnJFtZWMwZ5";
-        tokenConfig.part02 = "vfHdoUZxMCi3EqxAgT2HGI57tNnHVZQdW88hOwh9dxdMFfOa962e358L"
+        tokenConfig.tokenTitle = "vfHdoUZxMCi3EqxAgT2HGI57tNnHVZQdW88hOwh9dxdMFfOa962e358L"
                 + "Z9cUk33whdTH5";
-        tokenConfig.part03 = "kQ987arKACrtQnOdmgJGC8twMNbxOj0qofhJiMd9vZQcyCZ2qyS";
-        tokenConfig.part04 = "tZTy";
-        tokenConfig.part05 = "nTMIpfTsHD8H8WsdyF8ZemZjL8Mdv6Vsz";
-        tokenConfig.part06 = "hGgepVZGTijU7P2wwd1Sg0Tw22hJ8oHTc9sy";
-        tokenConfig.part07 = "Ouxbl7IQLwThZo9cQP3kQ5jLSxzHR0oLAuyZMGz7IQWvGbRp";
-        tokenConfig.part08 = "pdvhlk30vwD2F5LJqSdLcNv7Q41RPZvQcou";
-        tokenConfig.part09 = "jGuHmQmqUTPebJstahJxGfd8Cd4SHrCUID8yNCvvcDzl";
-        tokenConfig.part10 = "3lasGp4oA3lzo1NvmhARCN89dAlL7A5eigL6zhYM5prUvLyjS0m";
-        tokenConfig.part11 = "ZCvj4MgbjYER6uvupyIyTZVE2tJHxRODZd5h7Sn0eoxUTy2Od";
-        tokenConfig.part12 = "YcWm";
-        tokenConfig.part13 = "T27lGIY9cHbWRv06xsUdb2SWbB8oQmOb2jf9cvTe";
-        tokenConfig.part14 = "CZHvyvxZsMbO8AZekDbB";
+        tokenConfig.tokenCaption = "kQ987arKACrtQnOdmgJGC8twMNbxOj0qofhJiMd9vZQcyCZ2qyS";
+        tokenConfig.tokenSummary = "tZTy";
+        tokenConfig.tokenNote = "nTMIpfTsHD8H8WsdyF8ZemZjL8Mdv6Vsz";
+        tokenConfig.tokenHint = "hGgepVZGTijU7P2wwd1Sg0Tw22hJ8oHTc9sy";
+        tokenConfig.tokenTag = "Ouxbl7IQLwThZo9cQP3kQ5jLSxzHR0oLAuyZMGz7IQWvGbRp";
+        tokenConfig.tokenCode = "pdvhlk30vwD2F5LJqSdLcNv7Q41RPZvQcou";
+        tokenConfig.tokenAlias = "jGuHmQmqUTPebJstahJxGfd8Cd4SHrCUID8yNCvvcDzl";
+        tokenConfig.tokenMarker = "3lasGp4oA3lzo1NvmhARCN89dAlL7A5eigL6zhYM5prUvLyjS0m";
+        tokenConfig.tokenPrefix = "ZCvj4MgbjYER6uvupyIyTZVE2tJHxRODZd5h7Sn0eoxUTy2Od";
+        tokenConfig.tokenSuffix = "YcWm";
+        tokenConfig.tokenRemark = "T27lGIY9cHbWRv06xsUdb2SWbB8oQmOb2jf9cvTe";
+        tokenConfig.tokenDescription = "CZHvyvxZsMbO8AZekDbB";
 
         // Shown once per onCreate with LENGTH_SHORT, so a recreated activity, for example after
         // rotation, shows it again.

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.android.demo.R$id;
-import com.android.demo.R$layout;
-import com.android.demo.R$string;
+import com.android.demo.R;
 
 /**
  * Screen with two views that hide themselves when tapped, a three-step chain and one toast.
@@ -22,8 +20,8 @@ public class HidePairActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_cfgqp);
-        final View nobmgView = findViewById(R$id.nobmg);
+        setContentView(R.layout.layout_cfgqp);
+        final View nobmgView = findViewById(R.id.nobmg);
         // The id must exist in layout_cfgqp, or findViewById returns null and this call throws.
         nobmgView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -31,7 +29,7 @@ public class HidePairActivity extends Activity {
                 nobmgView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mmpuuView = findViewById(R$id.mmpuu);
+        final View mmpuuView = findViewById(R.id.mmpuu);
         mmpuuView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 mmpuuView.setVisibility(View.INVISIBLE);
@@ -42,6 +40,6 @@ public class HidePairActivity extends Activity {
         // Both fields get fixed literals each time the activity is created.
         pairConfig.secret = "uNZzOBlss1y0EeH6JeaCNxv";
         pairConfig.key = "nRD2Ytxc9Prd2fZfOpLbH3QYohJ3aKzQkWgfjS5rtmPalaGmN3anEs54";
-        Toast.makeText(HidePairActivity.this, getString(R$string.czime), Toast.LENGTH_SHORT).show();
+        Toast.makeText(HidePairActivity.this, getString(R.string.czime), Toast.LENGTH_SHORT).show();
     }
 }

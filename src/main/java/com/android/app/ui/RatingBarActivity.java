@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.android.demo.R$layout;
-import com.android.demo.R$string;
+import com.android.demo.R;
 
 /**
  * Screen that, when created, runs the rating bar step chain, fills a ConfigValues object and shows
@@ -36,7 +35,7 @@ public class RatingBarActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call first; skipping it throws at runtime.
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_cxdxq);
+        setContentView(R.layout.layout_cxdxq);
         // Runs after the content view is set. It makes thirteen forwarding calls before
         // showRatingBar().
         ratingBarStepOne();
@@ -61,6 +60,6 @@ public class RatingBarActivity extends Activity {
         configValues.eighteenth = "r4Krcyb0Q9sJUhHFatyHnL9U4W8qBCsF16GV97oui";
         configValues.nineteenth = "Tvm6oDdmUg9Z";
         // Shown on every onCreate, including recreations after configuration changes.
-        Toast.makeText(RatingBarActivity.this, getString(R$string.kvsoe), Toast.LENGTH_SHORT).show();
+        Toast.makeText(RatingBarActivity.this, getString(R.string.kvsoe), Toast.LENGTH_SHORT).show();
     }
 }

@@ -264,7 +264,7 @@ public class OnmzpzActivity extends Activity {
 		
 		// The value is stored on a local instance that is never read afterwards.
 		SingleValue singleValue = new SingleValue();
-		singleValue.value = "xUmicv737Hn44qdSohb4Cme2pdGDktDswypVT6";
+		singleValue.value01 = "xUmicv737Hn44qdSohb4Cme2pdGDktDswypVT6";
 		
 		// The toast shows on every onCreate, including each recreation after a configuration
 		// change.
