@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.app.screens.PanelTextHolder;
 
 /**
  * Loads its layout, runs a three-step relay chain and shows a short toast; no views get click
@@ -41,7 +42,7 @@ public class CheckBoxActivity extends Activity {
 
         checkBoxRelay01();
 
-        SettingsBundle conf = new SettingsBundle();
+        PanelTextHolder conf = new PanelTextHolder();
         conf.value19 = "fu0s0nkaAH6VqT4caAyZJAR9Fotl3E4NoPZ9elrAUc9R0ihO1PE5";
         conf.value18 = "ZjWDUtYz11nPHTr7SShjCLNfMR";
         conf.value17 = "zGedhGbKGYSWcjlKHCQvvLwjqDG";

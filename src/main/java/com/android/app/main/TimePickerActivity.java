@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.app.screens.Placeholder;
 
 /**
  * Same pattern as ToggleButtonActivity, with nineteen tap-to-hide views and a four-step relay
@@ -211,7 +212,7 @@ public class TimePickerActivity extends Activity {
         timePickerRelay04();
 
         // The instance is not stored.
-        new EmptyPlaceholder();
+        new Placeholder();
 
         // getString throws Resources.NotFoundException for an unknown id. show() queues the toast
         // for display after onCreate returns.

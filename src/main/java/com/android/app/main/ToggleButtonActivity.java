@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.android.app.R;
+import com.android.app.screens.ConfigValues;
 
 /**
  * Activity whose onCreate wires twelve tap-to-hide views, runs the relay chain once and shows a
@@ -225,7 +226,7 @@ public class ToggleButtonActivity extends Activity {
         // the toast is created.
         toggleRelay15();
 
-        ConfigData val = new ConfigData();
+        ConfigValues val = new ConfigValues();
         val.value16 = "727328yhB8pyQRe35CZY4ESzMq3RCLx8nS5Ysjt41WN8vqljpvxmiZPTMI1da6hlEWinZ";
         val.value15 = "d2mke9MPtRF6mZgLbrPN27Pt6MzDeDtWJQLogrQYMZDoNJ3GGa0lZe";
         val.value14 = "nHZRgon0e2KKocbykYqE2zKl";

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.demo.screens.FormData;
 
 /**
  * Screen whose onCreate inflates a layout, gives eighteen views a click listener that hides the
@@ -210,7 +211,7 @@ public class RadioButtonActivity extends Activity {
     // Called after all eighteen listeners are set; the chain reaches makeRadioButtonVisible()
     // after passing through six relay methods.
     relayOne();
-    RadioButtonValues values = new RadioButtonValues();
+    FormData values = new FormData();
     values.value12 = "CupwdKHabUAsTlcPLvuChuI8g84Esw9aBz7ejbA74g9Rh2vln9ZODdP6Zbx";
     values.value11 = "ZZB8Zg3pnaoRdTSlg2ZQ4WfB6CWBtmjWN3aDKHJc6oGMIF";
     values.value10 = "r75kO29Y2qRl5q3kLzsGEf9iSKIhoayVTDZsPHzrJ8ZcJx6ei1";

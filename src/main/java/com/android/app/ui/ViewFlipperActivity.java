@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.android.app.R;
+import com.android.app.ui2.EmptyStub;
 
 /**
  * Hides each of six views on tap, runs a five-step relay chain and shows a toast.

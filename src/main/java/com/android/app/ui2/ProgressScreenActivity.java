@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.app.ui.ProfileData;
 
 /**
  * Screen with three tap-to-hide views. On creation it runs the step chain once and shows a short
@@ -144,7 +145,7 @@ public class ProgressScreenActivity extends Activity {
         // The chain runs synchronously on the main thread, so it finishes before progressValues is
         // filled and the toast is queued.
         progressStep1();
-        ProgressValues progressValues = new ProgressValues();
+        ProfileData progressValues = new ProfileData();
         progressValues.value01 = "FPh7ON86y";
         progressValues.value02 = "7y3TDOQ72r9NFbIvJIdrRxMF0n23g2ljUtnRMJy0TQ6a";
         progressValues.value03 = "QjpE1KtYTKbDrM5";

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.android.hideviews.R;
+import com.android.app.screens.ConfigValues;
 
 public class SwitchActivity extends Activity {
 
@@ -69,7 +70,7 @@ public class SwitchActivity extends Activity {
 
 
         relay3();
-        TextConfig textConfig = new TextConfig();
+        ConfigValues textConfig = new ConfigValues();
         textConfig.value16 = "HPkyCnaDAjF4sFwS5pJQDp3xpdW8d33txwTQ";
         textConfig.value15 = "s6Lq7fE4eiDAkaIpA9qZlbZCnp0tMDRAA03HrZJgI54cR45TrtWCFQ443nWdgYZK7OYiznzO";
         textConfig.value14 = "Hdc4BGHhpF";

@@ -3,7 +3,7 @@ package com.android.app.screens;
 /**
  * Holder of nineteen public strings. All start null, and any code can overwrite them.
  */
-public class RecordData {
+public class PanelTextHolder {
     public String value1;
     public String value2;
     public String value3;

@@ -1,9 +1,9 @@
-package com.android.app.ui2;
+package com.android.app.screens;
 
 /**
- * Fifteen public String fields with no checks. Unset fields read as null.
+ * Holder of thirteen public String fields, each null until assigned; SettingsActivity sets them.
  */
-public class RecordData {
+public class SettingsHolder {
     public String value01;
     public String value02;
     public String value03;
@@ -17,6 +17,4 @@ public class RecordData {
     public String value11;
     public String value12;
     public String value13;
-    public String value14;
-    public String value15;
 }

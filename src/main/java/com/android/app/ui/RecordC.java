@@ -3,7 +3,7 @@ package com.android.app.ui;
 /**
  * Eighteen public String fields with no constructor, so every part stays null until set.
  */
-public class EighteenPartRecord {
+public class RecordC {
     public String part1;
     public String part2;
     public String part3;

@@ -1,0 +1,16 @@
+package com.android.app.screens;
+
+/**
+ * Holder of nine public String fields, each null until assigned; SwitchActivity sets them.
+ */
+public class SwitchStrings {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+}

@@ -1,0 +1,9 @@
+package com.android.app.ui;
+
+/**
+ * Holder of two public String fields, each null until assigned; SwitchActivity sets them.
+ */
+public class PairValues {
+    public String value02;
+    public String value01;
+}
