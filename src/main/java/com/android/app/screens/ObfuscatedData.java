@@ -1,7 +1,7 @@
 package com.android.app.screens;
 
 /**
- * Holder of eight public String fields, each null until assigned; SwitchActivity.3 sets them.
+ * Holder of eight public String fields, each null until assigned; SwitchActivity3 sets them.
  */
 public class ObfuscatedData {
     public String alphaChunk;

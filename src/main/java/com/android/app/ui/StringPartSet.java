@@ -1,7 +1,7 @@
 package com.android.app.ui;
 
 /**
- * Holder of sixteen public String fields, each null until assigned; ToggleButtonActivity.2 sets
+ * Holder of sixteen public String fields, each null until assigned; ToggleButtonActivity2 sets
  * them.
  */
 public class StringPartSet {

@@ -1,7 +1,7 @@
 package com.android.app.ui;
 
 /**
- * Holder of fifteen public String fields, each null until assigned; ScrollViewActivity.2 sets them.
+ * Holder of fifteen public String fields, each null until assigned; ScrollViewActivity2 sets them.
  */
 public class TextBundle {
     public String textPart15;

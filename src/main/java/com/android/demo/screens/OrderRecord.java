@@ -1,7 +1,7 @@
 package com.android.demo.screens;
 
 /**
- * Holder of eighteen public String fields, each null until assigned; RelativeLayoutActivity.2 sets
+ * Holder of eighteen public String fields, each null until assigned; RelativeLayoutActivity2 sets
  * them.
  */
 public class OrderRecord {

@@ -1,7 +1,7 @@
 package com.android.demo.screens;
 
 /**
- * Holder of seven public String fields, each null until assigned; GridViewActivity.2 sets them.
+ * Holder of seven public String fields, each null until assigned; GridViewActivity2 sets them.
  */
 public class TextSeptet {
     public String firstText;
