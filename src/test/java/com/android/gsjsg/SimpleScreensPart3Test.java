@@ -1,0 +1,14 @@
+package com.android.gsjsg;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimpleScreensPart3Test {
+
+    @Test
+    public void screensOpenWithToastAndHideTappedViews() {
+        SimpleScreens.checkAll("com.android.app.", "com.android.demo.", "com.android.hideviews.");
+    }
+}
