@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SimpleScreensPart3Test {
 
     @Test
-    public void screensOpenWithToastAndHideTappedViews() {
+    public void screensOpenWithToastAndHideTappedViews() throws Exception {
         SimpleScreens.checkAll("com.android.app.", "com.android.demo.", "com.android.hideviews.");
     }
 }
