@@ -315,6 +315,8 @@ class PKModeFragment : Fragment() {
         tvCorrectCount.text = "答对：${ourRightNum} 题"
         // Timeouts count as wrong here. With 3 correct answers out of 5 this shows 2 wrong.
         tvWrongCount.text = "答错：${TOTAL_QUESTIONS - ourRightNum} 题"
+        binding.othernum.text = otherRightNum.toString()
+        binding.ournum.text = ourRightNum.toString()
 
         // 设置按钮文字
         val btnBack = dialogView.findViewById<Button>(R.id.btn_back)
