@@ -91,7 +91,7 @@ class PKModeTest {
         assertTrue(controller.get().shown() is SearchUserFragment)
         controller.restart().resume()
         controller.get().leave(controller.get().shown())
-        idle(500)
+        idle(500) // the face-off posts its move once drawn
         controller.pause().stop()
         idle(5000)
         assertTrue(controller.get().shown() is UserResultFragment)
