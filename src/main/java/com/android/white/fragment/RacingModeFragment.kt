@@ -343,6 +343,7 @@ class RacingModeFragment : Fragment() {
                 
                 currentTime=5
                 wasTimerRunningBeforePause = false // 每题重置
+                pendingNextQuestionRunnable = null // 新题已显示，不再有待执行的下一题
                 startTimer()
                 binding.ans1Text.isClickable = true
                 binding.ans2Text.isClickable=true

@@ -97,6 +97,7 @@ class StageModeFragment : Fragment() {
                     if (binding.answer3.text.length > 8) {
                         binding.answer3.textSize = 14f
                     }
+                    pendingNextQuestionRunnable = null // 新题已显示，不再有待执行的下一题
                     // 重置按钮状态，允许新的点击
                     binding.answer1.isClickable = true
                     binding.answer2.isClickable = true
