@@ -3,7 +3,7 @@ package com.android.white.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Private to this file; SerializedName maps the snake_case JSON keys.
+ * Internal so SongQuizRemote can hold it; SerializedName maps the snake_case JSON keys.
  */
 internal data class SongQuizAnswerRemote(
     @SerializedName("answer_name")
