@@ -99,4 +99,13 @@ class PKModeTest {
         idle(1500)
         assertTrue(controller.get().shown() is PKModeFragment)
     }
+
+    @Test
+    fun closingTheFaceOffWithinASecondLeavesNothingToRun() {
+        val controller = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("mode", "SEARCH_USER")).setup()
+        controller.get().leave(controller.get().shown())
+        idle(500) // the face-off starts its animations once drawn
+        controller.pause().stop().destroy()
+        idle(2000) // its slide-out, due at 1 s, would read the destroyed view
+    }
 }

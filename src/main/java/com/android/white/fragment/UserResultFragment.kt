@@ -237,10 +237,8 @@ class UserResultFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Clean up handler and runnable
-        delayedRunnable?.let { runnable ->
-            handler?.removeCallbacks(runnable)
-        }
+        // Clean up handler and runnables: the navigation and the group animation, which reads binding
+        handler?.removeCallbacksAndMessages(null)
         // With the handler null, any later handler?.postDelayed call does nothing.
         handler = null
         delayedRunnable = null
