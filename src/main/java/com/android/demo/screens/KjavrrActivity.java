@@ -10,7 +10,7 @@ import com.android.gsjsg.R;
 
 /**
  * Screen whose tapped views hide themselves; onCreate also runs a fixed relay chain, fills a
- * SettingsBundle and shows one toast.
+ * StringHolder and shows one toast.
  */
 public class KjavrrActivity extends Activity {
 
@@ -137,7 +137,7 @@ public class KjavrrActivity extends Activity {
 
 		// Fields are set from directive19 down to directive1; the bundle is held only in this
 		// local.
-		SettingsBundle bundle = new SettingsBundle();
+		StringHolder bundle = new StringHolder();
 		bundle.directive19 = "xrZSRLVEDVnRmqI9mQe9Bih9ku29JBcp1R8yeK61kd4LFMYP0UPHIjLe54j4F9nMGKsli";
 		bundle.directive18 = "hzDlayRhJIhvqJ2BQ9ZB6Nk";
 		bundle.directive17 = "tKwT9aoNpl3ug10T4k9xjpUJtJRxKm8aw";

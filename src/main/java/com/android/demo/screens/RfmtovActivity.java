@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
+import com.android.app.screens.InfoData;
 import com.android.gsjsg.R;
 
 /**
@@ -47,17 +48,17 @@ public class RfmtovActivity extends Activity {
         // Runs hiddenStep1 to hiddenStep4 in order, then showDatePicker.
         hiddenStep1();
 
-        SettingsBundle bundle = new SettingsBundle();
-        bundle.directive1 = "EeW6TSek23E8ZORHWfCd";
-        bundle.directive2 = "W8by7hIdZDg5ujZi";
-        bundle.directive3 = "MFwSp6zs5SGIPBEDqzv1l0a5L9rTDdmrcp5BS4wiZW3cj5Sj7D80PM4z7cUZb3Nn82B6d2Tr2xLCZs876nrPKqshve";
-        bundle.directive4 = "EPw5rbsQqGFZGG17q3CWca0poM8Feu2VCpELc4mnZAgUEV";
-        bundle.directive5 = "BUGgOngOAihfMqIsgbhUz3sDwUbR2IwtE";
-        bundle.directive6 = "0JZwEZ8QGKQlihKEyp7RuCHhZCkOUhRwvkHewrFzdJzZ";
-        bundle.directive7 = "720YoDp1BTfvATHgvuRjleADWJBP9V1Le5vtpQRIWIlEoz";
-        bundle.directive8= "gN89zQJ2GfQzGzLi75KuJQd4sqZAYbkbQpeZxNI2YboTS";
-        bundle.directive9 = "nIriIu4R81VDczIFaEkWg7NJAlf9DHEo9KVbh";
-        bundle.directive10 = "Ecq9deyZO5uBGci9Of7WNoKm0EOLNqHeHa1sQ6";
+        InfoData bundle = new InfoData();
+        bundle.value1 = "EeW6TSek23E8ZORHWfCd";
+        bundle.value2 = "W8by7hIdZDg5ujZi";
+        bundle.value3 = "MFwSp6zs5SGIPBEDqzv1l0a5L9rTDdmrcp5BS4wiZW3cj5Sj7D80PM4z7cUZb3Nn82B6d2Tr2xLCZs876nrPKqshve";
+        bundle.value4 = "EPw5rbsQqGFZGG17q3CWca0poM8Feu2VCpELc4mnZAgUEV";
+        bundle.value5 = "BUGgOngOAihfMqIsgbhUz3sDwUbR2IwtE";
+        bundle.value6 = "0JZwEZ8QGKQlihKEyp7RuCHhZCkOUhRwvkHewrFzdJzZ";
+        bundle.value7 = "720YoDp1BTfvATHgvuRjleADWJBP9V1Le5vtpQRIWIlEoz";
+        bundle.value8= "gN89zQJ2GfQzGzLi75KuJQd4sqZAYbkbQpeZxNI2YboTS";
+        bundle.value9 = "nIriIu4R81VDczIFaEkWg7NJAlf9DHEo9KVbh";
+        bundle.value10 = "Ecq9deyZO5uBGci9Of7WNoKm0EOLNqHeHa1sQ6";
 
         Toast.makeText(RfmtovActivity.this, getString(R.string.mtbqt), Toast.LENGTH_SHORT).show();
     }

@@ -5,23 +5,23 @@ package com.android.demo.screens;
  * assigned.
  */
 public class SettingsBundle {
-	public String directive1;
-	public String directive2;
-	public String directive3;
-	public String directive4;
-	public String directive5;
-	public String directive6;
-	public String directive7;
-	public String directive8;
-	public String directive9;
-	public String directive10;
-	public String directive11;
-	public String directive12;
-	public String directive13;
-	public String directive14;
-	public String directive15;
-	public String directive16;
-	public String directive17;
-	public String directive18;
-	public String directive19;
+	public String field1;
+	public String field2;
+	public String field3;
+	public String field4;
+	public String field5;
+	public String field6;
+	public String field7;
+	public String field8;
+	public String field9;
+	public String field10;
+	public String field11;
+	public String field12;
+	public String field13;
+	public String field14;
+	public String field15;
+	public String field16;
+	public String field17;
+	public String field18;
+	public String field19;
 }

@@ -203,7 +203,7 @@ public class TableLayoutActivity extends Activity {
         // Runs before the payload and the toast, so an exception in the chain prevents both.
         stepOne();
         // Seventeen fixed literals assigned in order value1 to value17; none is derived here.
-        PayloadOptions payloadoptions = new PayloadOptions();
+        PayloadData payloadoptions = new PayloadData();
         payloadoptions.value1 = "nrj8qpC5andb7IBkhtPPk5eV";
         payloadoptions.value2 = "869O4qApLfKdr2v5D3CL2oPSJp3MaZkQEZCbTAhp0dKysVIL3V4xgkk6EnqK6AUBJAazx";
         payloadoptions.value3 = "DRInZIcEgV36QNLZtY";

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.ohosx.ConfigBean;
 
 /**
  * Each of nine layout views hides itself when tapped, and a detached RatingBar is built through a
@@ -135,7 +136,7 @@ public class RatingBarActivity extends Activity {
         // This runs on the main thread after every listener is attached and before the toast.
         stageFour();
 
-        SettingsData settingsData = new SettingsData();
+        ConfigBean settingsData = new ConfigBean();
         settingsData.value1 ="opDeZbbZw4LP9ZuAkkTJKM8LTqROZa5NCibQ7JENwYg1";
         settingsData.value2 ="cgDoUy788HQIPCuGWNn0arIQrYNbSYPlMC8Np3r59pR2tF2IQTkKSzBP0ID8D4NCbnxVWenYNNZhnKAL6gG2KK6E4deUt8YssaeLbyh0mx";
         settingsData.value3 ="tJF";

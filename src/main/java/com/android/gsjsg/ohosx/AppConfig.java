@@ -4,21 +4,21 @@ package com.android.gsjsg.ohosx;
  * Plain holder of seventeen public String fields; each stays null until assigned.
  */
 public class AppConfig {
-    public String value01;
-    public String value02;
-    public String value03;
-    public String value04;
-    public String value05;
-    public String value06;
-    public String value07;
-    public String value08;
-    public String value09;
-    public String value10;
-    public String value11;
-    public String value12;
-    public String value13;
-    public String value14;
-    public String value15;
-    public String value16;
-    public String value17;
+    public String firstSetting;
+    public String secondSetting;
+    public String thirdSetting;
+    public String fourthSetting;
+    public String fifthSetting;
+    public String sixthSetting;
+    public String seventhSetting;
+    public String eighthSetting;
+    public String ninthSetting;
+    public String tenthSetting;
+    public String eleventhSetting;
+    public String twelfthSetting;
+    public String thirteenthSetting;
+    public String fourteenthSetting;
+    public String fifteenthSetting;
+    public String sixteenthSetting;
+    public String seventeenthSetting;
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.yrqol.ServerConfig;
 
 /**
  * Screen whose sixteen views each hide themselves when tapped. On creation it also walks a relay
@@ -230,7 +231,7 @@ public class FlipperActivity extends Activity {
 
         // The holder is local to onCreate, and its fifteen fields are set one by one with fixed
         // strings.
-        SettingsHolder2 settingsHolder2 = new SettingsHolder2();
+        ServerConfig settingsHolder2 = new ServerConfig();
         settingsHolder2.field01 = "o7cqCv1QWwoDWDKt69ot6yztVzbKzmU5Jof7";
         settingsHolder2.field02 = "iQuk2JHxtkqYEQq9TSQOmLKuymt84jw3y1kkq9dmLBDIkvbF8";
         settingsHolder2.field03 = "IN8kFhfwARaW4nuB7BN";

@@ -174,7 +174,7 @@ public class RadioButtonActivity extends Activity {
 
 		// The config is local to onCreate. Its seventeen fields are set from value17 down to
 		// value01 with fixed literals, and the same values are assigned again on every creation.
-		AppConfig appConfig = new AppConfig();
+		NoteTable appConfig = new NoteTable();
 		appConfig.value17 = "vrAf3TAPtHWFpzZcaUB3whRyRGSPe7MJTO1fttoPPY4AAvBr";
 		appConfig.value16 = "tqJhJRMMinSJl2iZZF5CmUE6yb2L5";
 		appConfig.value15 = "CCJjZiSV9S3ksl";

@@ -4,19 +4,19 @@ package com.android.gsjsg.ohosx;
  * Plain holder of fifteen public String fields; each stays null until assigned.
  */
 public class SettingsHolder2 {
-    public String field01;
-    public String field02;
-    public String field03;
-    public String field04;
-    public String field05;
-    public String field06;
-    public String field07;
-    public String field08;
-    public String field09;
-    public String field10;
-    public String field11;
-    public String field12;
-    public String field13;
-    public String field14;
-    public String field15;
+    public String firstOption;
+    public String secondOption;
+    public String thirdOption;
+    public String fourthOption;
+    public String fifthOption;
+    public String sixthOption;
+    public String seventhOption;
+    public String eighthOption;
+    public String ninthOption;
+    public String tenthOption;
+    public String eleventhOption;
+    public String twelfthOption;
+    public String thirteenthOption;
+    public String fourteenthOption;
+    public String fifteenthOption;
 }
