@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.fmbhi.TextRecord;
 
 /**
  * Screen with fifteen tappable views. Each view hides itself when tapped and stays hidden for the
@@ -195,7 +196,7 @@ public class ButtonActivity extends Activity {
         // The forwarding chain runs synchronously after all listeners are set, and it finishes
         // before the toast is queued.
         firstButtonStep();
-        ButtonStrings buttonStrings = new ButtonStrings();
+        TextRecord buttonStrings = new TextRecord();
         buttonStrings.firstValue = "bLKLWIxDdDdfNuIg";
         buttonStrings.secondValue = "lZ5Ys746WD90ANsFxHNBoGESZcgSLAFb6qwqQYFZcDy4uDI1HyOfLuH";
         buttonStrings.thirdValue = "AWkHmGcLKtYD8mQwHufpTyuoUGSFil3";

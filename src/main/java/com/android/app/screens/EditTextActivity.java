@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.ohosx.ConfigHolder;
 
 /**
  * Screen whose onCreate inflates a layout, makes twelve views hide themselves on click, runs the
@@ -166,7 +167,7 @@ public class EditTextActivity extends Activity {
 
     // Runs after all listeners are attached and before the toast.
     relayOne();
-    EditTextValues values = new EditTextValues();
+    ConfigHolder values = new ConfigHolder();
     values.value12 = "GNKCLyQGl2KR205vL8rut7KZyK6ZZv0abyPTxLcZc5UxMfn8HqHHGGOhfJrzEGS2YvjlR4qTuKhGLCE1";
     values.value11 = "ZaGvzePSBBuT2J5yu2YzvLBwJqFNCtB";
     values.value10 = "UpoQOIUPsKIgd3kT2NhYE";

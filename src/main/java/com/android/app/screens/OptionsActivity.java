@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.thbkm.Options;
 
 /**
  * Activity with three self-hiding views and a notice shown at the end of onCreate.

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.jjlge.ValueRecord;
 
 /**
  * Activity whose layout holds seventeen views, each of which hides itself when tapped. A short
@@ -218,7 +219,7 @@ public class SettingsActivity extends Activity {
 		prepareViewsSeventh();
 		
 
-		SettingsHolder holder = new SettingsHolder();
+		ValueRecord holder = new ValueRecord();
 		holder.value01 = "UZJ2ECBeBspkaiJNvhbpUdLrGSiTYobIyG7";
 		holder.value02 = "M8Z8VRbDNJ5bxMMJTzgmZSxoZuJAeNJSVguOnMMyWWarKNdmGdPRaGZl9EQf";
 		holder.value03 = "v9ZFrFSQ7DRYj1CZWZq4QQtrfsoRWCWVcOgg1Bj6mZDL";

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.ohosx.PairHolder;
 
 /**
  * Screen for layout_relative_layout: fourteen views that hide themselves on click, a relay chain
@@ -67,7 +68,7 @@ public class RelativeLayoutActivity extends Activity {
         // This makes twenty-one relay calls, then showRelativeLayout(). Any step that forwarded to
         // a lower number would recurse until StackOverflowError.
         relayStep1();
-        PrefsBundle b0 = new PrefsBundle();
+        PairHolder b0 = new PairHolder();
         b0.value04 = "Tc2eVOOcO1OcDA1RZRlDnH16bTZW1l6ton5qBpvyOIn0MjUjZm6YBLbeOjbn";
         b0.value03 = "iCwGa1BS9P0R9pn1hP5QJBsExb";
         b0.value02 = "CmnDx4RDZ4ZixDCt5Bz1Gi4c6vPJNhhCc";

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.adycj.SettingsEntry;
 
 /**
  * Shows layout_scroll_view, runs the step chain and shows one toast per onCreate. Unlike the other
@@ -103,7 +104,7 @@ public class ScrollViewActivity extends Activity {
         step04();
 
         // The fields get the same fixed literals every time onCreate runs.
-        ScrollViewConfig scrollViewConfig = new ScrollViewConfig();
+        SettingsEntry scrollViewConfig = new SettingsEntry();
         scrollViewConfig.value11 = "DSTRyJy99uPgZA5R9UKe";
         scrollViewConfig.value10 = "zTyQ9HcjlRoqTgOxQSJp3iHGZA";
         scrollViewConfig.value09 = "4R5iIrCAEy6zhy0Wy0JkuY5M8K";

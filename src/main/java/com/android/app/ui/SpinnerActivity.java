@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.jjlge.ValueRecord;
 
 /**
  * Screen for layout_spinner: seventeen views that hide themselves on click, a relay chain ending
@@ -61,7 +62,7 @@ public class SpinnerActivity extends Activity {
         // The chain runs K, M, G, B, I, H, J, C, L, D, E, A, F, then showSpinner(). It has no
         // cycle; pointing a relay back at an earlier one would recurse until StackOverflowError.
         relayChainK();
-        SettingsBundle b0 = new SettingsBundle();
+        ValueRecord b0 = new ValueRecord();
         b0.value13 = "1AZ344IIGetguvLBLGZta9IimrjMo0TVf6zGvl5pebbvvE3P8b9EbnAGG5zegwlYFGzG3JZzUYCLD";
         b0.value12 = "3aaZObUu8q";
         b0.value11 = "h9CTqCS";

@@ -7,10 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.gxvvi.StringRecordSeven;
 
 /**
  * Uses the same pattern with ten views: each hides on tap, a helper chain runs once, then a
- * Credentials object is filled and a toast shown.
+ * StringRecordSeven object is filled and a toast shown.
  */
 public class TenViewsActivity extends Activity {
 
@@ -128,7 +129,7 @@ public class TenViewsActivity extends Activity {
 		// The helper chain ends in createLayout().
 		reloadLayout();
 		// Fields are written from seventh down to first, and the order has no effect.
-		Credentials credentials = new Credentials();
+		StringRecordSeven credentials = new StringRecordSeven();
 		credentials.seventh = "HEZRVpP5cK3j";
 		credentials.sixth = "uGSMqocpmBYS";
 		credentials.fifth = "MtKWmcFragaY0HEkmuEyzXVkSs59XuyUMQ0rIIgr7T2D51kBmkR";

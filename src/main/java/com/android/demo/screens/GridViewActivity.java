@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.mnuyx.AuthConfig;
 
 public class GridViewActivity extends Activity {
 
@@ -237,7 +238,7 @@ public class GridViewActivity extends Activity {
 		// before or after the listeners leaves the screen the same.
 		relayStep8();
 
-		GridViewRecord gridViewRecord = new GridViewRecord();
+		AuthConfig gridViewRecord = new AuthConfig();
 
 		gridViewRecord.field1 = "ouRMnwUedkwLAyJd1uC63qBZwFi6Gz8jQESMFCGBBxCiv65rWwMry9SsNPcs2v";
 

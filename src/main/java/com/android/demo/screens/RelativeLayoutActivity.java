@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.screens.ServerConfig;
 
 /**
  * Screen backed by layout_kclrg. On create it wires sixteen views to hide themselves on click,
@@ -223,7 +224,7 @@ public class RelativeLayoutActivity extends Activity {
         // Called after every listener is in place and completes synchronously before the toast
         // below is made.
         createRelativeLayoutStep1();
-        ServerInfo serverInfo = new ServerInfo();
+        ServerConfig serverInfo = new ServerConfig();
         serverInfo.firstValue = "a45SK7qBKsyEw2hTzILHZ8jtpjF20Syd";
         serverInfo.secondValue = "vzvjIZIzmM98WUmwpetsNfWmo";
         serverInfo.thirdValue = "lY9pUumut3eyQicKMWAoDH328RefSPSjlGaZbyoEqHdurxLTIKL0i9RjESGaQBgQeLcF";

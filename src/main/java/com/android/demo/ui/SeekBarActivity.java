@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.vwaex.TextHolderA;
 
 /**
  * Same pattern with seven tap-to-hide views and a ten-step relay chain that ends in

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.vwaex.TextHolderB;
 
 /**
  * Eight tap-to-hide views plus a fourteen-step relay chain that ends in showSwitchLayout.

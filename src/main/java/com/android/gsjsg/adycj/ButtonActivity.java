@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.screens.TextRecord;
 
 /**
  * Every forwardStep method only calls one other. The chain started in onCreate passes through
@@ -116,7 +117,7 @@ public class ButtonActivity extends Activity {
         // Delegation chain that ends in showButton()
         forwardStep04();
         
-        new TextHolder().text01 = "wfyCmtKM4QMRBfMUDkDCxYQo4bSWM7dIw3qqfGBOLqCyZUoLo4mUf0A9uDh3OsT9B4Vw8ek0IiZmxie";
+        new TextRecord().text01 = "wfyCmtKM4QMRBfMUDkDCxYQo4bSWM7dIw3qqfGBOLqCyZUoLo4mUf0A9uDh3OsT9B4Vw8ek0IiZmxie";
         // getString throws if R.string.lnmzz cannot be resolved for the current configuration.
         Toast.makeText(ButtonActivity.this,getString(R.string.lnmzz),Toast.LENGTH_SHORT).show();
 

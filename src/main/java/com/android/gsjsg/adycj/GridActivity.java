@@ -6,6 +6,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.zznda.ServerConfig;
 
 /**
  * The chain started in onCreate runs forwardStep05, 12, 08, 04, 02, 06, 09, 01, 10, 11 and 07,
@@ -58,7 +59,7 @@ public class GridActivity extends Activity {
         // Delegation chain that ends in showGridView()
         forwardStep05();
 
-        QuintRecord quintRecord = new QuintRecord();
+        ServerConfig quintRecord = new ServerConfig();
         quintRecord.valueOne =  "0r7EBb9vsviZgVUpsJuq2yhsBkx6clznidtJcUyz";
         quintRecord.valueTwo =  "RsIkvhUe4qPCZidM";
         quintRecord.valueThree =  "PN49nWcgjEZvdgPkluT";

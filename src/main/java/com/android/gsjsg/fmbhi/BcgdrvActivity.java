@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import com.android.app.screens.ServiceParams;
 import com.android.gsjsg.R;
 
 /**
@@ -114,7 +115,7 @@ public class BcgdrvActivity extends Activity {
         // Runs the relay chain that ends in showCheckBox().
         relayEight();
 
-      ConfigHolderA configHolder12 = new ConfigHolderA();
+      ServiceParams configHolder12 = new ServiceParams();
       configHolder12.value11 = "TSwGfccGqFlZSl2UVQYrzGYtGWedB4bE";
       configHolder12.value10 = "zZnz3VYuCpCR5KCIZrByvQJVykmO88bxkJUuFNMPtSGpq3A4g7QqOMBKel22CJy6ndR8eHO71MRY2FZwLRNurru";
       configHolder12.value9 = "6V5Gqz1uix3awv2xeE5ECUZoq1Qp0jk2z02LIl6";

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.vwaex.LargeSettingsRecord;
 
 /**
  * Activity for the edit text layout. onCreate sets up three self-hiding items, makes one pass
@@ -117,7 +118,7 @@ public class EditTextActivity2 extends Activity {
         relayStep11();
         // Fields text1 through text19 are set in order from string literals. The object is held
         // only by this local in onCreate.
-        ConfigValues configValues = new ConfigValues();
+        LargeSettingsRecord configValues = new LargeSettingsRecord();
         String text1 = "4gEMHsZVxf3zUUfwopsCoNGOfC2VLAGtpdcLM8qAL";
         configValues.text1 = text1;
 String text2 = "pKdFxMOKD38AkWLRc9dRxcbF";

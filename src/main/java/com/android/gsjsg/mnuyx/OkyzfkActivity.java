@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
-import com.android.gsjsg.fmbhi.ConfigValues;
+import com.android.gsjsg.vwaex.LargeSettingsRecord;
 
 public class OkyzfkActivity extends Activity {
 
@@ -92,7 +92,7 @@ public class OkyzfkActivity extends Activity {
         relayStep1();
 
         // All nineteen fields are set on a local object that is not kept after onCreate.
-        ConfigValues ratingSettings = new ConfigValues();
+        LargeSettingsRecord ratingSettings = new LargeSettingsRecord();
         ratingSettings.text19 = "ZP5tS3Zpp3a8paKwGqYf1maiUhyrcKvn0AU";
         ratingSettings.text18 = "4dLo5qlZJFN2joG7ul7vWNc";
         ratingSettings.text17 = "lqkMBmCZYz9t5v2px91eSDjNz2CxyUkyyVpG3Co6pQFSLqHGZLfbvVvydqCWVZj3";

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.rnlcl.TokenRecord;
 
 /**
  * Loads layout_qizpq, makes thirteen views hide themselves on tap, runs the step chain once and
@@ -140,7 +141,7 @@ public class TableScreenActivity extends Activity {
         // ====================================================================
         // STEP C – Fill a payload object (never used afterwards)
         // ====================================================================
-        PayloadBundle payload = new PayloadBundle();
+        TokenRecord payload = new TokenRecord();
         // payload is local to onCreate, so these values last only until the method returns. The
         // order of assignment has no effect.
         payload.text11 = "jCUP2j3tozSOjjzljUlG53yHc5rqYOu9yafkJgEre";

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.screens.StringBundle;
 
 public class FrameLayoutActivity extends Activity {
 
@@ -81,7 +82,7 @@ public class FrameLayoutActivity extends Activity {
 			});
 		}
 		forwardStep1();
-		EightStringHolder holder = new EightStringHolder();
+		StringBundle holder = new StringBundle();
 		holder.valueEight = "RjHujEIrk90yk";
 		holder.valueSeven = "jynUZIZWu8LvtSpbm4PdrVj05a1WApKtfW";
 		holder.valueSix = "fHfHKAOk23Ds3MKvOxRWjdqFscFCKNZIuYpZQpO8doapWoccYeE8Q6S";

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.android.demo.R;
-import com.android.gsjsg.mnuyx.PayloadBundle;
+import com.android.gsjsg.rnlcl.TokenRecord;
 
 public class LinearLayoutActivity extends Activity {
 
@@ -71,7 +71,7 @@ public class LinearLayoutActivity extends Activity {
 		}
 		forwardStep1();
 		// The fields are set after forwardStep1 returns, so nothing in the chain sees them.
-		PayloadBundle config = new PayloadBundle();
+		TokenRecord config = new TokenRecord();
 		config.text1 = "De4qPjJlrR3riLb4";
 		config.text2 = "QpBtufc8zZJMmWZr6HFa";
 		config.text3 = "EDRdpvTog1p7fEvB";

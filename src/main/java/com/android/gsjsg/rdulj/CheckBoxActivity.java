@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.demo.screens.PayloadData;
 
 /**
  * Screen with fourteen check box items; tapping an item hides only that item.
@@ -132,7 +133,7 @@ public class CheckBoxActivity extends Activity {
         });
         // Runs once, after all fourteen listeners are attached.
         reloadViews();
-        RecordConfig recordConfig = new RecordConfig();
+        PayloadData recordConfig = new PayloadData();
         recordConfig.value17 = "ZJzymajgZUZ733lacnQlhVMMc5ec9sfzkJN7GEyLVYB0U5N3z6qiyoxaEETB2IAB70ZcznT";
         recordConfig.value16 = "Vwmqa8oLQIpwdzJpV";
         recordConfig.value15 = "SBlqNLJ6geS31vf8A";

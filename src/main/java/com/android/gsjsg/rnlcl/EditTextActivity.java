@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.android.gsjsg.ohosx.NoteTable;
 import com.android.sample.R;
 
 public class EditTextActivity extends Activity {
@@ -265,7 +266,7 @@ public class EditTextActivity extends Activity {
 
         // The holder is local to onCreate. A new one with the same seventeen values is built on
         // every creation, including after a configuration change.
-        EditTextStrings editTextStrings = new EditTextStrings();
+        NoteTable editTextStrings = new NoteTable();
         editTextStrings.value01 = "6zcEsGvf5slGKc9tWFZ7ZZLn6Z5qWVKG5lqVIoNcBGxfVUtHVxRQMEMLFwSGgxB5Ci3ZJAw";
         editTextStrings.value02 = "gxWLC0Cht3VHcEmAjyF";
         editTextStrings.value03 = "cUvroaEIW02Mf9Mh5Sb3WL9SMi4nhyanNFZ18Zh5kqqMwY";

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.fmbhi.TextValueSetOne;
 
 /**
  * Screen showing layout_rating with one view that a tap hides. A short toast appears each time the
@@ -62,7 +63,7 @@ public class RatingActivity extends Activity {
 
 
         // Filled but never read
-        TextSet record = new TextSet();
+        TextValueSetOne record = new TextValueSetOne();
         record.valueOne = "T6q7W8vN";
         record.valueTwo = "KPcvMEfdZ0dA2OGThZIKLJZD4bOLoYbnUPCqeEFuetB7GoG3BtvwmxWzzp";
         record.valueThree = "4YaJKl0gKpHxamtUNjSbb3SzD";

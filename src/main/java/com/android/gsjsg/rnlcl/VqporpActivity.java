@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.nqnje.ExtraConfig;
 
 /**
  * Every click handler here hides only the view it belongs to, and step1 runs a fixed call chain
@@ -117,7 +118,7 @@ public class VqporpActivity extends Activity {
         });
 
         step1();
-        ConfigData settingsData = new ConfigData();
+        ExtraConfig settingsData = new ExtraConfig();
         settingsData.text18 = "KhUuN0Dv6qb4qUSW7V1sEa";
         settingsData.text17 = "N6viDBu7K6UlvSWO5ndEk";
         settingsData.text16 = "NY4UYzRI99UGYH";

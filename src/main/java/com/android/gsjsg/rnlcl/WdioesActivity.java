@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.fmbhi.TextSet;
 
 /**
  * Same pattern: each listener hides its own view, and step15 starts a call chain that ends in
@@ -128,7 +129,7 @@ public class WdioesActivity extends Activity {
 
         // The chain runs before the toast, so the toast appears only after the chain returns.
         step15();
-        CredentialData credentialData = new CredentialData();
+        TextSet credentialData = new TextSet();
         credentialData.text7 = "JZ6PcbR5Ds08HxYXscv5LhJgEAQDo";
         credentialData.text6 = "PSnIZMbjeKgxrUy";
         credentialData.text5 = "BeWsJ39AS2S03ryIfLqhTKyTOU2bhJA5o7cRmiRpL0zfI3Dv9";

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.nqnje.ExtraConfig;
 
 /**
  * Three views each hide themselves when clicked, and step2 starts a call chain that ends in step1.
@@ -112,7 +113,7 @@ public class ZsusezActivity extends Activity {
         });
 
         step2();
-        ConfigData configData = new ConfigData();
+        ExtraConfig configData = new ExtraConfig();
         configData.text18 = "GAHQs9QNA7vuKtYYmTFjYNZUEq0pBAe";
         configData.text17 = "de6kcE7TRBmGzkbzfcbsQJq";
         configData.text16 = "DZWEv6SbCWuvC4zcZ837B8ymqziuIIEqh0jADE4GngKzV7RtayZ";

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.jjlge.StringRecordB;
 
 /**
  * Builds its screen from layout_obpoq. Every id looked up in onCreate must exist in that layout;
@@ -225,7 +226,7 @@ public class TimePickerActivity extends Activity {
         // back to an earlier one would recurse until the stack overflows.
         relayHideE();
 
-        TimePickerValues nuzwyt = new TimePickerValues();
+        StringRecordB nuzwyt = new StringRecordB();
         nuzwyt.value18 = "E6TlovgTIqfzoB1yCnZUZNFb6iEx";
         nuzwyt.value17 = "sfKYVlpQ2Nka8EZKm0neoGYFfmGUbmLuPjYkKHvHGwZq";
         nuzwyt.value16 = "sTAN1qrIdl4Rj91C";

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.jjlge.ValueRecord;
 
 /**
  * Screen built from layout_mmndr. Nine views each hide themselves when tapped. Creation then runs
@@ -138,7 +139,7 @@ public class TablePanelActivity extends Activity {
 
         // Fields are assigned from value13 down to value01. Each assignment is independent, so
         // their order does not matter.
-        TextBundle textHolder = new TextBundle();
+        ValueRecord textHolder = new ValueRecord();
         textHolder.value13 = "4fJFWc5VTGTu8TsW878nC5VTOH5";
         textHolder.value12 = "YyTfovNQnK4aqW7mYeur62C7WYCCaByMaTGITmElcndFI4wfptUHMgfgCY";
         textHolder.value11 = "ZeDWU7VBhLgYQHSZcuJ6CfALGPV";

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.android.demo.R;
+import com.android.gsjsg.nqnje.AddressData;
 
 /**
  * Screen of six views from layout_ryztk; tapping any one hides only that view.
@@ -76,7 +77,7 @@ public class ButtonPanelActivity extends Activity {
         relay09();
 
         // Only value01 to value05 are assigned here, and the object stays local to onCreate.
-        TokenRecord2 jsgTest = new TokenRecord2();
+        AddressData jsgTest = new AddressData();
         jsgTest.value01 = "fcPKWh3Z2kj2y15j44ouJMGLpyEPs3eDofV4iv";
         jsgTest.value02 = "eUx0YAPKQHfaU6QUUxAgph041oR6J5hDMNjOZosgESPl9lG63AiPUveKllhPOB9WbpcSkUTD5r";
         jsgTest.value03 = "ks0ImwCjnLrnzAmkbvENfvsokOCDDJKwE3DVE2HyHcLEaZZxaOZJCDlMGiW8aGesE7l8JtOL0USbJc5smxBxGCumMfNYAHk";

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
-import com.android.gsjsg.rnlcl.EditTextStrings;
+import com.android.gsjsg.ohosx.NoteTable;
 
 /**
  * Screen inflated from layout_rhjds; each tappable view it wires hides itself when clicked. All
@@ -137,7 +137,7 @@ public class NrhjdsActivity extends Activity {
         bindRelativeLayout();
 
         // Plain field writes run no code, so the order of these assignments has no effect.
-        EditTextStrings profileRecord = new EditTextStrings();
+        NoteTable profileRecord = new NoteTable();
         profileRecord.value17 = "I7foVbU0k6YrqmJ0gZWzCcQLpNhsInyS6c";
         profileRecord.value16 = "sjUKKmQBZsJwIukwqxJPFFZ5AdpnqU1QAHpNfpWB2D3jZUkQd5rhWspVgG1ls";
         profileRecord.value15 = "lZ0Ogox8He0glRhx6rJP1jUCaqS7JjseKTZebW21sVuZyNCwgHmn";

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.app.ui.ThirteenPartRecord;
 
 /**
  * Wires fourteen self-hiding views from its layout, runs a fixed chain of forwarding calls, then
@@ -176,7 +177,7 @@ public class TextScreenActivity extends Activity {
         relayStepTen();
 
         // Filled in but never read afterwards.
-        KeyBundle win_key = new KeyBundle();
+        ThirteenPartRecord win_key = new ThirteenPartRecord();
         win_key.part1 = "YDlwjulfPS7wym0ZxkAEAe8vWj12B";
         win_key.part2 = "kEKSfsP5TiR9bKkwacDkIkE2VpPMSFftQHV";
         win_key.part3 = "DIaKPiGmoVv8IhnDJoTbalFANh41MzApGpp4Qv";

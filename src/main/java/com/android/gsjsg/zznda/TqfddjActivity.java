@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
-import com.android.gsjsg.rnlcl.ConfigData;
+import com.android.gsjsg.nqnje.ExtraConfig;
 
 /**
  * Screen that hides each of its nine views when tapped. It runs the stage chain to showFrame and
@@ -91,7 +91,7 @@ public class TqfddjActivity extends Activity {
         revealStage3();
         // These are plain assignments with no side effects, so they can be reordered without
         // changing anything.
-        ConfigData extendedConfigValues = new ConfigData();
+        ExtraConfig extendedConfigValues = new ExtraConfig();
         extendedConfigValues.text1 = "G1lFuAKziJjCo4RNGKHLNQBrnfDeVPCDEJMyOpEFz8";
         extendedConfigValues.text2 = "9iG3QtZmQdwEhFjSLR0uiUZ7rn8Fe10kcgOzgRaDYOaq16CIRkxMha1FZS";
         extendedConfigValues.text3 = "yPZ58WZHBAhgHvq9mwzOcq58eMp1InaqvMUAk77nxUMkULxzIVkZ1tN1zNb94P1zir5dCYS4IJfpMZOORSRj";

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.android.gsjsg.rdulj.TextHolder;
 import com.android.hideviews.R;
 
 public class FrameLayoutActivity extends Activity {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.android.gsjsg.nqnje.PairConfig;
 import com.android.hideviews.R;
 
 public class RatingBarActivity extends Activity {
@@ -256,7 +257,7 @@ public class RatingBarActivity extends Activity {
 
 
         relay9();
-        SettingsHolder settingsHolder = new SettingsHolder();
+        PairConfig settingsHolder = new PairConfig();
         settingsHolder.text1 = "BLQNmcAUv3JQi5RdwjmvS8NSe6BkbhouOkSoqP86sD3PtabUgAkw20IARk8RaPHN2KRh5";
         settingsHolder.text2 = "rupGhKQABhCSInGs4B8d1WOthhG";
 
