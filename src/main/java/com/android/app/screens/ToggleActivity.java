@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.android.demo.screens.PayloadData;
 import com.android.viewdemo.R;
 
 /**
@@ -128,42 +129,42 @@ public class ToggleActivity extends Activity {
 
 
         //初始字符串常量赋值:
-        CipherParams cipherParams =  new  CipherParams();
+        PayloadData cipherParams =  new  PayloadData();
 
         // cipherParams is local to onCreate, so these assignments do not persist past it.
-        cipherParams.param01 = "WZsMKHJ0mjUbAobyxnMKy5W1b3J6VgxyPzfPwWmQKma6cBV";
+        cipherParams.value1 = "WZsMKHJ0mjUbAobyxnMKy5W1b3J6VgxyPzfPwWmQKma6cBV";
 
-        cipherParams.param02 = "g7lENqb0JwiSbWPDk5gpx2AR0atb";
+        cipherParams.value2 = "g7lENqb0JwiSbWPDk5gpx2AR0atb";
 
-        cipherParams.param03 = "EIfk1a6eZDkYS6ezUSVbRIh900Gdh7uOLC1cYQWTKAs3qEW8xIg6GBVxKqbi3f2";
+        cipherParams.value3 = "EIfk1a6eZDkYS6ezUSVbRIh900Gdh7uOLC1cYQWTKAs3qEW8xIg6GBVxKqbi3f2";
 
-        cipherParams.param04 = "EAkwrLnVkmYoGNeCxQgfBa9lp2cgCuytZT67xVWsgR87QMuK3U";
+        cipherParams.value4 = "EAkwrLnVkmYoGNeCxQgfBa9lp2cgCuytZT67xVWsgR87QMuK3U";
 
-        cipherParams.param05 = "aZv4xUNZhEoObIEkLmlvJO67u7ZNYKij";
+        cipherParams.value5 = "aZv4xUNZhEoObIEkLmlvJO67u7ZNYKij";
 
-        cipherParams.param06 = "y5Hn0emwpqoFIg2WnLEBp";
+        cipherParams.value6 = "y5Hn0emwpqoFIg2WnLEBp";
 
-        cipherParams.param07 = "DJrjAjK2IzNZ6Z8Ertg1YnHD4v1UkaDb5EnzdD9t2C04EIkRQIUKGx8";
+        cipherParams.value7 = "DJrjAjK2IzNZ6Z8Ertg1YnHD4v1UkaDb5EnzdD9t2C04EIkRQIUKGx8";
 
-        cipherParams.param08 = "ggUweKpGD3jQ0M9DNfQ6RqQorQrkhlRsZzEPMuDrPNDp";
+        cipherParams.value8 = "ggUweKpGD3jQ0M9DNfQ6RqQorQrkhlRsZzEPMuDrPNDp";
 
-        cipherParams.param09 = "CUkm1sggQru4eJke";
+        cipherParams.value9 = "CUkm1sggQru4eJke";
 
-        cipherParams.param10 = "261rrRzLchVUa6";
+        cipherParams.value10 = "261rrRzLchVUa6";
 
-        cipherParams.param11 = "JBpUy8rjR0fFi3UWwQ";
+        cipherParams.value11 = "JBpUy8rjR0fFi3UWwQ";
 
-        cipherParams.param12 = "8lIw3dZJ76EgTeMau9em7o7kFPaQ0FIWzVwmUadrZkss05WStlmrm1a";
+        cipherParams.value12 = "8lIw3dZJ76EgTeMau9em7o7kFPaQ0FIWzVwmUadrZkss05WStlmrm1a";
 
-        cipherParams.param13 = "4MMtU2yvLWCmJcyQkbMb";
+        cipherParams.value13 = "4MMtU2yvLWCmJcyQkbMb";
 
-        cipherParams.param14 = "fREuVZNr8hNJd0lp0digOKz74tZvucG5scrhytMu3WcBZCt";
+        cipherParams.value14 = "fREuVZNr8hNJd0lp0digOKz74tZvucG5scrhytMu3WcBZCt";
 
-        cipherParams.param15 = "buxLYPZE5Z4Lr";
+        cipherParams.value15 = "buxLYPZE5Z4Lr";
 
-        cipherParams.param16 = "kfRiSPlkR593V03SuQBBGc1srZnETkpSNQMN";
+        cipherParams.value16 = "kfRiSPlkR593V03SuQBBGc1srZnETkpSNQMN";
 
-        cipherParams.param17 = "le6vtyLwlDO73iQpuZcvuyL4egInn";
+        cipherParams.value17 = "le6vtyLwlDO73iQpuZcvuyL4egInn";
 
 
         // This throws Resources.NotFoundException if tlpdt is missing. It runs last in onCreate.

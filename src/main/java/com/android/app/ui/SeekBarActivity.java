@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.app.main.StringRecord;
 
 public class SeekBarActivity extends Activity {
 
@@ -71,25 +72,25 @@ public class SeekBarActivity extends Activity {
         tunvwView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tunvwView.setVisibility(View.INVISIBLE); } });
 	 // Runs the whole chain synchronously on the UI thread.
 	 step08();
-		ConfigStrings strs = new ConfigStrings();
-		strs.first = "5W8FVerr83CbxkRsKqPPdpYF2JT5gUioirw7whyKB339o";
-		strs.second = "ZF1UxLjDjDG8IqsFoe8nspxLh";
-		strs.third = "uvi0Minok64bS2jl0Z";
-		strs.fourth = "kO0SBTVlANQCmaqtGSsPof6jg0Igc1tQbQA3nuqUr";
-		strs.fifth = "7OCZm0cquW6Db";
-		strs.sixth = "srx2hwDpSnei685JU9iiJAMH8sCCrmDQiAm3LPejyA8Cp8MuriBU4vUbFlikR";
-		strs.seventh = "RgtKQcGJEihxdB8fIPDCzFiwhridG2O61";
-		strs.eighth = "2NRdBh9Mm3VBxuB0O78hbV2TSAjJGQ80";
-		strs.ninth = "Q3DuEBrcVWKq4Sapp1LEhRV8LyH";
-		strs.tenth = "rxHQggOcOxtHBShEi77EPngvPUSjrFgOEkRk34";
-		strs.eleventh = "V8Ty0yomieWltHhBZKPqjNfq7Ka8q5BbQtiDuC";
-		strs.twelfth = "WEsWv2oHiPk3xQJ9Lt2FO7cNFp1UYrBpnyBrnqQHCS4naSiZxBlrd0JZmYgMBIVFCaNCDdWrVkrkEAWkrFNNIRrRzgWeuDAZgY32BFpv7qxm0Mj";
-		strs.thirteenth = "UyuZJlIC9L3ZcsJyB8ogKSEO8NZEuZHTlkON23SCTv9uTmmq1rWDaxoTsVFa";
-		strs.fourteenth = "ix2rRcdSbzhANanqdqUlt7A4JElkE2JV8rfaQVNsuHmBxKSKgNZvsvBeO";
-		strs.fifteenth = "JlWb61sn2y1tVyYysgkmvKICN8jG44QhD";
-		strs.sixteenth = "cSM2pH9zqYDEjSidfaaQFljLbsWMYSfZ1j5";
-		strs.seventeenth = "C4BP6cZ2siWLIWn7ReblB4ZmINOMJ3tKeKiJzACoBca";
-		strs.eighteenth = "bkMuQp5S4YFiYgzFIzD1KLZhmKp2TYdM9mBN9OjsOsL";
+		StringRecord strs = new StringRecord();
+		strs.value1 = "5W8FVerr83CbxkRsKqPPdpYF2JT5gUioirw7whyKB339o";
+		strs.value2 = "ZF1UxLjDjDG8IqsFoe8nspxLh";
+		strs.value3 = "uvi0Minok64bS2jl0Z";
+		strs.value4 = "kO0SBTVlANQCmaqtGSsPof6jg0Igc1tQbQA3nuqUr";
+		strs.value5 = "7OCZm0cquW6Db";
+		strs.value6 = "srx2hwDpSnei685JU9iiJAMH8sCCrmDQiAm3LPejyA8Cp8MuriBU4vUbFlikR";
+		strs.value7 = "RgtKQcGJEihxdB8fIPDCzFiwhridG2O61";
+		strs.value8 = "2NRdBh9Mm3VBxuB0O78hbV2TSAjJGQ80";
+		strs.value9 = "Q3DuEBrcVWKq4Sapp1LEhRV8LyH";
+		strs.value10 = "rxHQggOcOxtHBShEi77EPngvPUSjrFgOEkRk34";
+		strs.value11 = "V8Ty0yomieWltHhBZKPqjNfq7Ka8q5BbQtiDuC";
+		strs.value12 = "WEsWv2oHiPk3xQJ9Lt2FO7cNFp1UYrBpnyBrnqQHCS4naSiZxBlrd0JZmYgMBIVFCaNCDdWrVkrkEAWkrFNNIRrRzgWeuDAZgY32BFpv7qxm0Mj";
+		strs.value13 = "UyuZJlIC9L3ZcsJyB8ogKSEO8NZEuZHTlkON23SCTv9uTmmq1rWDaxoTsVFa";
+		strs.value14 = "ix2rRcdSbzhANanqdqUlt7A4JElkE2JV8rfaQVNsuHmBxKSKgNZvsvBeO";
+		strs.value15 = "JlWb61sn2y1tVyYysgkmvKICN8jG44QhD";
+		strs.value16 = "cSM2pH9zqYDEjSidfaaQFljLbsWMYSfZ1j5";
+		strs.value17 = "C4BP6cZ2siWLIWn7ReblB4ZmINOMJ3tKeKiJzACoBca";
+		strs.value18 = "bkMuQp5S4YFiYgzFIzD1KLZhmKp2TYdM9mBN9OjsOsL";
 		// Duration 0 equals Toast.LENGTH_SHORT.
 		Toast.makeText(SeekBarActivity.this, getString(R.string.fufnf), 0).show();
     }

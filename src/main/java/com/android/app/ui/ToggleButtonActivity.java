@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.android.app.R;
+import com.android.demo.screens.PayloadData;
 
 public class ToggleButtonActivity extends Activity {
 
@@ -105,24 +106,24 @@ public class ToggleButtonActivity extends Activity {
         eefwcView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eefwcView.setVisibility(View.INVISIBLE); } });
 	 // Runs the whole chain synchronously on the UI thread, after all listeners are attached.
 	 step03();
-		SettingsStrings strs = new SettingsStrings();
-		strs.first = "zdT66dI3lUBvKNjiJH4iwD5O7qQPeWbZWp";
-		strs.second = "RSZYsQv7wp9KGSoFTZAv8jZ8Qj";
-		strs.third = "ccBFb8bB0x1GxVd3VFBdcnSM7ywoNUUgKtMsQegO7qkdPfIwtM";
-		strs.fourth = "bOgZi0ruQjkKdGIhzOEhiNIosgoBWcrSzsw4UOcLJ4SPbElLVldB";
-		strs.fifth = "CtAZ6qKNuZOBiH6LAd03QLDkNsj";
-		strs.sixth = "b5h";
-		strs.seventh = "vstTYr8vYMkJrnO9iOSigD54gz1hwYK";
-		strs.eighth = "heHagTx0RK8RjmailM7Gt2RFs4uThDZVC";
-		strs.ninth = "FiJJmNNqT76sNZcwPKbQw";
-		strs.tenth = "ZZoeMY8ltrAdbwHno1th9Uql";
-		strs.eleventh = "pnRIzaYH019wzw3AZPflmADjuw2ou3";
-		strs.twelfth = "bapby59qW4OHQPNEnMwx4QoDn43kSFc1rZ9T5NW3Jkw9OFUJLZSVmWKuPBJBvGyCEeJyyKkoUn";
-		strs.thirteenth = "DsBlBJZ25wsclnjoNrdCEODCHQe8AcW06yS6wwiviL0w9seeMYxk";
-		strs.fourteenth = "LL6M7Oucv0cDMsUGeynHu9KQKui0m";
-		strs.fifteenth = "u6HDxf4qt99LZxblYKoSyzqT0qrqKgH";
-		strs.sixteenth = "oMFYjbitsw2aSpSZrBsGFudKF0xg1Swpyr";
-		strs.seventeenth = "wAq6Tj74l8PdW8b5ksAy8a3v";
+		PayloadData strs = new PayloadData();
+		strs.value1 = "zdT66dI3lUBvKNjiJH4iwD5O7qQPeWbZWp";
+		strs.value2 = "RSZYsQv7wp9KGSoFTZAv8jZ8Qj";
+		strs.value3 = "ccBFb8bB0x1GxVd3VFBdcnSM7ywoNUUgKtMsQegO7qkdPfIwtM";
+		strs.value4 = "bOgZi0ruQjkKdGIhzOEhiNIosgoBWcrSzsw4UOcLJ4SPbElLVldB";
+		strs.value5 = "CtAZ6qKNuZOBiH6LAd03QLDkNsj";
+		strs.value6 = "b5h";
+		strs.value7 = "vstTYr8vYMkJrnO9iOSigD54gz1hwYK";
+		strs.value8 = "heHagTx0RK8RjmailM7Gt2RFs4uThDZVC";
+		strs.value9 = "FiJJmNNqT76sNZcwPKbQw";
+		strs.value10 = "ZZoeMY8ltrAdbwHno1th9Uql";
+		strs.value11 = "pnRIzaYH019wzw3AZPflmADjuw2ou3";
+		strs.value12 = "bapby59qW4OHQPNEnMwx4QoDn43kSFc1rZ9T5NW3Jkw9OFUJLZSVmWKuPBJBvGyCEeJyyKkoUn";
+		strs.value13 = "DsBlBJZ25wsclnjoNrdCEODCHQe8AcW06yS6wwiviL0w9seeMYxk";
+		strs.value14 = "LL6M7Oucv0cDMsUGeynHu9KQKui0m";
+		strs.value15 = "u6HDxf4qt99LZxblYKoSyzqT0qrqKgH";
+		strs.value16 = "oMFYjbitsw2aSpSZrBsGFudKF0xg1Swpyr";
+		strs.value17 = "wAq6Tj74l8PdW8b5ksAy8a3v";
 		// Duration 0 equals Toast.LENGTH_SHORT.
 		Toast.makeText(ToggleButtonActivity.this, getString(R.string.kkkco), 0).show();
     }

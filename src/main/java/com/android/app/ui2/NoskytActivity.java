@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.ohosx.ValueHolder;
 
 public class NoskytActivity extends Activity {
 	// The forwardStep methods form a call chain that ends in createTableLayout()
@@ -69,22 +70,22 @@ public class NoskytActivity extends Activity {
 		
 		// These fields are only written and never read, so the object has no effect once onCreate
 		// returns.
-		TextPack textPack = new TextPack();
-		textPack.partFifteen = "2WAunTWEnB6W4HkqMxLziz9LZYmT0hlztL3lEmwDaxPA1Bg3rxnCqBHNvUMt8T";
-		textPack.partFourteen = "WJRfcmSoOhpYE73SHazCLZ2oZIZ31ZfYs1FvQOQWkN9EkMrvZKs";
-		textPack.partThirteen = "Sm2YTivkhbHKiqGi1H6";
-		textPack.partTwelve = "8mspWLdNgtCHby";
-		textPack.partEleven = "LVRGM5JLk";
-		textPack.partTen = "iRfmfu3mN21AUkp9kQCQifnAlKcBbo2DiYwoE8WUlgQL";
-		textPack.partNine = "smm1yPqcazgamzoIaf5Dmnut153cGdeNCANOAv79VZKLZqkTf";
-		textPack.partEight = "G5bjnTAMeU6tZgCHWDtHTlhVb6pojMLjdFa";
-		textPack.partSeven = "wgxSeG47CQPRIDK4H6NbgEyNoK9nMqDPcnrF0ZECs";
-		textPack.partSix = "xcM0pO3l7";
-		textPack.partFive = "ES13bOlBMe2mpgcwi95psZh5GzTtlnKUmJ2howiZ";
-		textPack.partFour = "nBIjQ5";
-		textPack.partThree = "2jFohTd8mtqynfT42HSq2nyvnCWfui7R3WKvgR";
-		textPack.partTwo = "BUFaFr7vAg3z4viYviJvM";
-		textPack.partOne = "bT9Vgaw6ZP0KShH9cYE2ufEfNAjkBVg";
+		ValueHolder textPack = new ValueHolder();
+		textPack.valueFifteen = "2WAunTWEnB6W4HkqMxLziz9LZYmT0hlztL3lEmwDaxPA1Bg3rxnCqBHNvUMt8T";
+		textPack.valueFourteen = "WJRfcmSoOhpYE73SHazCLZ2oZIZ31ZfYs1FvQOQWkN9EkMrvZKs";
+		textPack.valueThirteen = "Sm2YTivkhbHKiqGi1H6";
+		textPack.valueTwelve = "8mspWLdNgtCHby";
+		textPack.valueEleven = "LVRGM5JLk";
+		textPack.valueTen = "iRfmfu3mN21AUkp9kQCQifnAlKcBbo2DiYwoE8WUlgQL";
+		textPack.valueNine = "smm1yPqcazgamzoIaf5Dmnut153cGdeNCANOAv79VZKLZqkTf";
+		textPack.valueEight = "G5bjnTAMeU6tZgCHWDtHTlhVb6pojMLjdFa";
+		textPack.valueSeven = "wgxSeG47CQPRIDK4H6NbgEyNoK9nMqDPcnrF0ZECs";
+		textPack.valueSix = "xcM0pO3l7";
+		textPack.valueFive = "ES13bOlBMe2mpgcwi95psZh5GzTtlnKUmJ2howiZ";
+		textPack.valueFour = "nBIjQ5";
+		textPack.valueThree = "2jFohTd8mtqynfT42HSq2nyvnCWfui7R3WKvgR";
+		textPack.valueTwo = "BUFaFr7vAg3z4viYviJvM";
+		textPack.valueOne = "bT9Vgaw6ZP0KShH9cYE2ufEfNAjkBVg";
 		
 		Toast.makeText(this, getString(R.string.wsgvl), Toast.LENGTH_SHORT).show();
 	}

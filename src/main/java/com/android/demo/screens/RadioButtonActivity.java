@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.fmbhi.ConfigHolderB;
 
 /**
  * Screen that wires sixteen tap-to-hide views from layout_nbgne, then runs the step chain and
@@ -225,23 +226,23 @@ public class RadioButtonActivity extends Activity {
         // both.
         stepOne();
         // All sixteen values are fixed literals assigned in order; none is computed here.
-        PayloadConfig payloadconfig = new PayloadConfig();
-        payloadconfig.field01 = "6AjlYgm3KMBbeq";
-        payloadconfig.field02 = "Kt3h236mV0evqIF0QMrVtSj";
-        payloadconfig.field03 = "OMWAqDWRaCy";
-        payloadconfig.field04 = "Zp6Odmd449pc9L8YVifEOJVIK3QrTGdKgU4y";
-        payloadconfig.field05 = "mAVrgbKxHlPpC6azr3u5";
-        payloadconfig.field06 = "fxkJB0z57Kdxwh8rSwTUwAsbt7hQKTk5UgMks";
-        payloadconfig.field07 = "W7KJehB4NYFjg";
-        payloadconfig.field08 = "AyTx5Z3oLB4zcQ3402op3NAGbYDnQS80MbYNzlj6ev6GNZGCt6aBa";
-        payloadconfig.field09 = "ILPT2pWSyaG1LJo0DF97IjV7YE6MeyzZ";
-        payloadconfig.field10 = "sIS4LJsf93Fv6IGlKy9wRiqz7Fn";
-        payloadconfig.field11 = "jk8qjZ8FTrQmTTdy6";
-        payloadconfig.field12 = "IuYgJc7pgpYIHSgJbRIhElbusyG2VB3D4nqHp66hD8zO3PRHl9NG4Cho0KPiaNIjPWvC7AWZBiEyfzn1Z";
-        payloadconfig.field13 = "AHsKD6S05mBITjD";
-        payloadconfig.field14 = "TvsJkIViZW2fS5Vzf2QvuYcPdTaCvHsOwuLtk0Dp9xGLygV3ZBtpFCPS0";
-        payloadconfig.field15 = "zqMkuwgSCcsh7OgjHQZETCxejwfn067INeViYvC9FfvOCIEF0";
-        payloadconfig.field16 = "iD2cwTI8VMWsRwCmkRSjyGzvA7ppDwVZrBFLfWEtiHlsn5ifqOMq8lO7GZ37";
+        ConfigHolderB payloadconfig = new ConfigHolderB();
+        payloadconfig.value1 = "6AjlYgm3KMBbeq";
+        payloadconfig.value2 = "Kt3h236mV0evqIF0QMrVtSj";
+        payloadconfig.value3 = "OMWAqDWRaCy";
+        payloadconfig.value4 = "Zp6Odmd449pc9L8YVifEOJVIK3QrTGdKgU4y";
+        payloadconfig.value5 = "mAVrgbKxHlPpC6azr3u5";
+        payloadconfig.value6 = "fxkJB0z57Kdxwh8rSwTUwAsbt7hQKTk5UgMks";
+        payloadconfig.value7 = "W7KJehB4NYFjg";
+        payloadconfig.value8 = "AyTx5Z3oLB4zcQ3402op3NAGbYDnQS80MbYNzlj6ev6GNZGCt6aBa";
+        payloadconfig.value9 = "ILPT2pWSyaG1LJo0DF97IjV7YE6MeyzZ";
+        payloadconfig.value10 = "sIS4LJsf93Fv6IGlKy9wRiqz7Fn";
+        payloadconfig.value11 = "jk8qjZ8FTrQmTTdy6";
+        payloadconfig.value12 = "IuYgJc7pgpYIHSgJbRIhElbusyG2VB3D4nqHp66hD8zO3PRHl9NG4Cho0KPiaNIjPWvC7AWZBiEyfzn1Z";
+        payloadconfig.value13 = "AHsKD6S05mBITjD";
+        payloadconfig.value14 = "TvsJkIViZW2fS5Vzf2QvuYcPdTaCvHsOwuLtk0Dp9xGLygV3ZBtpFCPS0";
+        payloadconfig.value15 = "zqMkuwgSCcsh7OgjHQZETCxejwfn067INeViYvC9FfvOCIEF0";
+        payloadconfig.value16 = "iD2cwTI8VMWsRwCmkRSjyGzvA7ppDwVZrBFLfWEtiHlsn5ifqOMq8lO7GZ37";
         // getString throws Resources.NotFoundException if xlqqd is missing. The toast shows only
         // after every earlier statement returned normally.
         Toast.makeText(this, getString(R.string.xlqqd), Toast.LENGTH_SHORT).show();

@@ -93,15 +93,15 @@ public class ToggleButtonActivity extends Activity {
 
 		relayStep4();
 
-		TokenConfig tokenConfig = new TokenConfig();
+		ValueHolder2 tokenConfig = new ValueHolder2();
 
-		tokenConfig.field01 = "dlzfBZQzukZeCdvwSaxF6N0NWTakabbCZNKnk5ewlxtsJZ";
+		tokenConfig.field1 = "dlzfBZQzukZeCdvwSaxF6N0NWTakabbCZNKnk5ewlxtsJZ";
 
-		tokenConfig.field02 = "OBsV1sDxfOxSFuJKNQJsRhFxfjkl1KkHGSjJDlQUrv0bJUbl0jdmro7fy0KxZN9nZ1k6LCoqZ7poNo9TnZN6DYsN8";
+		tokenConfig.field2 = "OBsV1sDxfOxSFuJKNQJsRhFxfjkl1KkHGSjJDlQUrv0bJUbl0jdmro7fy0KxZN9nZ1k6LCoqZ7poNo9TnZN6DYsN8";
 
-		tokenConfig.field03 = "7pkvBN6InrIjZabHypxMxEY86rZzCwxROdPA";
+		tokenConfig.field3 = "7pkvBN6InrIjZabHypxMxEY86rZzCwxROdPA";
 
-		tokenConfig.field04 = "mD9825n1w9mAynHlSnR8iem7euME8KUmCLb4tcSqj8Q7qKTffHDWUThDO31sHZYZCfJNuly4NzoEVkZcBcVCkIf7";
+		tokenConfig.field4 = "mD9825n1w9mAynHlSnR8iem7euME8KUmCLb4tcSqj8Q7qKTffHDWUThDO31sHZYZCfJNuly4NzoEVkZcBcVCkIf7";
 
 		Toast.makeText(this, getString(R.string.iycgg),
 				Toast.LENGTH_SHORT).show();

@@ -229,15 +229,15 @@ public class SeekBarActivity extends Activity {
         // synchronously, so it finishes before the toast is shown.
         relayStep19();
         // The fields receive fixed literals, the same on every onCreate.
-        StringRecordEightB nearFarXObject = new StringRecordEightB();
-        nearFarXObject.fieldEight = "PsEJY1dc3sxUH9MMiUwf";
-        nearFarXObject.fieldSeven = "UQa2V2U24egFF6C7fja6voZ0UQaCkzDSZhg51PEiMm4";
-        nearFarXObject.fieldSix = "B7vHwqUpzvlE4UQJLY8epcj38zKHvLzhUsZI";
-        nearFarXObject.fieldFive = "xOCQcjfyV2tJMjbrLZRz8HKEG9PpWazi5zDjwn";
-        nearFarXObject.fieldFour = "ZOBENhqFTsNJqzoLjfyeAZnehbSnzp4";
-        nearFarXObject.fieldThree = "CJPraZr1hjfxN7mgBUqJkbDqAZoL8yorcuBfB5EjvgPwD1Ds";
-        nearFarXObject.fieldTwo = "cTtHyfltI5pslDQwE4vrqEDo1sKSItHTvF6w2ZSC6i";
-        nearFarXObject.fieldOne = "zVMNPxmZYqNv5Q4Ah4fFJZFLFsfURHaUd0GmvqjgQps80wDE97p";
+        ResultRecordA nearFarXObject = new ResultRecordA();
+        nearFarXObject.valueH = "PsEJY1dc3sxUH9MMiUwf";
+        nearFarXObject.valueG = "UQa2V2U24egFF6C7fja6voZ0UQaCkzDSZhg51PEiMm4";
+        nearFarXObject.valueF = "B7vHwqUpzvlE4UQJLY8epcj38zKHvLzhUsZI";
+        nearFarXObject.valueE = "xOCQcjfyV2tJMjbrLZRz8HKEG9PpWazi5zDjwn";
+        nearFarXObject.valueD = "ZOBENhqFTsNJqzoLjfyeAZnehbSnzp4";
+        nearFarXObject.valueC = "CJPraZr1hjfxN7mgBUqJkbDqAZoL8yorcuBfB5EjvgPwD1Ds";
+        nearFarXObject.valueB = "cTtHyfltI5pslDQwE4vrqEDo1sKSItHTvF6w2ZSC6i";
+        nearFarXObject.valueA = "zVMNPxmZYqNv5Q4Ah4fFJZFLFsfURHaUd0GmvqjgQps80wDE97p";
         // getString throws Resources.NotFoundException if the string id is missing. The toast
         // appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.xwrkz), Toast.LENGTH_SHORT).show();
