@@ -1,7 +1,7 @@
 package com.android.app.screens;
 
 /**
- * Holder of nine public String fields, each null until assigned; ListViewActivity sets them.
+ * Holder of nine public String fields, each null until assigned; ListViewActivity and SwitchActivity set them.
  */
 public class ChannelConfig {
     public String firstValue;

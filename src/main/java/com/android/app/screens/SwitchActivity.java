@@ -235,7 +235,7 @@ public class SwitchActivity extends Activity {
         // Called after all listeners are registered. It returns before the field assignments and
         // the toast that follow.
         firstSwitchStep();
-        SwitchStrings switchStrings = new SwitchStrings();
+        ChannelConfig switchStrings = new ChannelConfig();
         switchStrings.firstValue = "Ix54bw2x6xKjRi09jPBygh3JjoEZCM4BIdmvHjUsQ0iSKZwrQ2rfR0QqD4v40o3";
         switchStrings.secondValue = "xljeMFzVIhy5tNjpOUYKjYqZjn3OM9WY777SxU2sk6dpdsbuh";
         switchStrings.thirdValue = "ujIwQC2fuEoFQaViav3R7RHkD1OxCpGyNsgZCsbvzJWzHHxyznv";

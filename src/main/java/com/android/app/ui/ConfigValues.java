@@ -1,7 +1,7 @@
 package com.android.app.ui;
 
 /**
- * Holder of nineteen public String fields, each null until assigned; RatingBarActivity sets them.
+ * Holder of nineteen public String fields, each null until assigned; RatingBarActivity and gsjsg/jjlge/GvrjmvActivity set them.
  */
 public class ConfigValues {
     public String first;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
+import com.android.app.ui.ConfigValues;
 import com.android.gsjsg.R;
 
 /**
@@ -211,7 +212,7 @@ public class GvrjmvActivity extends Activity {
         // step calls exactly one other step. A call pointing back to an earlier step would recurse
         // until StackOverflowError.
         relayStep08();
-        TableStrings tableStrings = new TableStrings();
+        ConfigValues tableStrings = new ConfigValues();
         tableStrings.first = "WiZfpbu56swNxmsaw9fhlO4";
         tableStrings.second = "I0TI3suj69REh3E1j5ICSoObUlZZOT2uCDcW8G0DKEOCHI7Iw8Z8EPWrYH2r7d";
         tableStrings.third = "W0mExmv51ZtZahuJ07ayUxB3utyYR7NOIkx7qZmTGtu";

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.android.app.ui.PairValues;
 import com.android.mainapp.R;
 
 /**
@@ -87,7 +88,7 @@ public class TwoViewActivity extends Activity {
 
         // Runs the relay chain fully before the pair is filled and the toast shows.
         relayStep1();
-        ValuePair pair = new ValuePair();
+        PairValues pair = new PairValues();
         pair.value02 = "6IhwQoZbuim5MO6frHupGZVgC2CaYbzgLPfb";
         pair.value01 = "p4uVNcN5yicmfvdcfZlf0S1zZQS2qdmQHEcrOB8HL6rNje3e2hir3YuJSWI";
         Toast.makeText(this, getString(R.string.uggkm), Toast.LENGTH_SHORT).show();
