@@ -11,6 +11,7 @@ import com.android.white.fragment.SearchUserFragment
 import com.android.white.fragment.UserResultFragment
 import com.android.white.model.QuestionRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,5 +108,16 @@ class PKModeTest {
         idle(500) // the face-off starts its animations once drawn
         controller.pause().stop().destroy()
         idle(2000) // its slide-out, due at 1 s, would read the destroyed view
+    }
+
+    @Test
+    fun leavingWithinASecondOfTheLastAnswerShowsNoResult() {
+        val controller = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("mode", "PK_MODE")).setup()
+        val view = controller.get().shown()!!.requireView()
+        repeat(5) { view.findViewById<View>(R.id.ans1).performClick(); if (it < 4) idle(1000) }
+        view.findViewById<View>(R.id.btnback).performClick()
+        controller.pause().stop().destroy()
+        idle(1000) // the result dialog, due at 1 s, would need the destroyed view
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -265,6 +265,9 @@ class PKModeFragment : Fragment() {
      * question loads behind the dialog, and prepared audio is paused.
      */
     private fun showResultDialog() {
+        if (_binding == null) {
+            return
+        }
         // 设置标志，表示结果对话框正在显示
         isShowingResultDialog = true
 
@@ -583,7 +586,8 @@ class PKModeFragment : Fragment() {
                 // 最后一题完成，直接显示结果
                 binding.root.postDelayed({
                     // The one-second delay leaves the feedback colour and animation visible. This
-                    // post is not stored, so onPause does not cancel it.
+                    // post is not stored, so onPause does not cancel it; once the view is gone,
+                    // showResultDialog does nothing.
                     showResultDialog()
                 }, 1000) // 1秒后显示结果对话框
             } else {
