@@ -2,7 +2,6 @@ package com.android.gsjsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +10,10 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,30 +21,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Starts each simple screen the manifest declares, as Android would, and checks what it does. */
-final class SimpleScreens {
+@RunWith(RobolectricTestRunner.class)
+public class SimpleScreensTest {
 
-    private SimpleScreens() {
-    }
+    private static final String[] SIMPLE_SCREEN_PACKAGES = {
+            "com.android.gsjsg.", "com.android.app.", "com.android.demo.", "com.android.hideviews."};
 
     /**
-     * For each declared activity whose name starts with one of the prefixes: it opens, shows a toast,
-     * and each view it looks up (one with a click listener) hides itself when tapped, while the views
-     * not yet tapped stay shown.
+     * Each declared simple screen opens, shows a toast, and each view it looks up (one with a click
+     * listener) hides itself when tapped, while the views not yet tapped stay shown.
      */
-    static void checkAll(String... classNamePrefixes) throws Exception {
+    @Test
+    public void eachScreenOpensWithItsToastAndHidesTheViewsTapped() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] declared = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int checked = 0;
         for (ActivityInfo info : declared) {
-            for (String prefix : classNamePrefixes) {
+            for (String prefix : SIMPLE_SCREEN_PACKAGES) {
                 if (info.name.startsWith(prefix)) {
                     check(Class.forName(info.name).asSubclass(Activity.class));
                     checked++;
                 }
             }
         }
-        assertTrue("no screen declared for the prefixes", checked > 0);
+        assertEquals(335, checked);
     }
 
     private static void check(Class<? extends Activity> screen) {
