@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.gxvvi.Settings;
 
 /**
  * Inflates its layout, makes eleven views hide themselves on tap, runs a helper chain once, fills
@@ -128,7 +129,7 @@ public class ElevenViewsActivity extends Activity {
 		showOverlay();
 		// These are plain field writes, from fifteenth down to first, so their order has no
 		// effect.
-		FifteenValueHolder fifteenValueHolder = new FifteenValueHolder();
+		Settings fifteenValueHolder = new Settings();
 		fifteenValueHolder.fifteenth = "ZIPZc2Ib8PKK9";
 		fifteenValueHolder.fourteenth = "jlZhQMuBTWtHUsKCgEWuib";
 		fifteenValueHolder.thirteenth = "IdFsA9IWg2K4ahWNT9ICI5N7KAeMkOyemkTn4rzgZNhjNoTqaeVzZ2bcCi4NOR";

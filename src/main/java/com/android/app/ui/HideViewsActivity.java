@@ -145,26 +145,26 @@ public class HideViewsActivity extends Activity {
         // reaching showCheckBox().
         checkBoxStepOne();
         // Every field is set to a fixed literal, and this repeats each time onCreate runs.
-        ProfileData profileData = new ProfileData();
-        profileData.value01 = "9Cj4tNO7";
-        profileData.value02 = "m7awIuQOox3WkAIIS";
-        profileData.value03 = "jiKxZadLSynmYFV3medCcRy2nOB94VZjxO5KOQgqiQT22bpJiHKV7xaaPtWgqSqtd";
-        profileData.value04 = "bokQF0eiVWVKC39Y6ehVM";
-        profileData.value05 = "3VvYajR9DiDGZrwp";
-        profileData.value06 = "KpQDagwRS3eA4e5ADvg7lrJre4vNFD2AS";
-        profileData.value07 = "9";
-        profileData.value08 = "9Su3BNneCu9P98hU9aOzxNEsKLacdawVpCoPl";
-        profileData.value09 = "62ec8TZsxcyAl7k7BFQO3gtEbKZKGmJZs5EqrZ9utg0j";
-        profileData.value10 = "OgGbbLQdZGM5Vz0dPP6E2IPFYIU2IFT2OWCZGqe6MKAthNN1TZaZ6DDpVmcQqcnTeMZJIlrLZ8Scl0Eq";
-        profileData.value11 = "b1oAyh9hJTvRSq8";
-        profileData.value12 = "aRgZIUZKrsj2pDeDsC7VmvLFUDBZT5mriHTtkfHDFzV1V117aOrfkrluiW6zSnaT";
-        profileData.value13 = "D4W3nKtir36KSoACYf9hzouURkfqhCtitnongjbug14Wyq7JdzVJr1YWRtNvFU2Z6cv";
-        profileData.value14 = "v5bu2ZggJ";
-        profileData.value15 = "a58uh7e0i9SeHy0GqJpSDw1g";
-        profileData.value16 = "7sDkYf3LliIde";
-        profileData.value17 = "xnHxop5vMRBZm4VtowHyxpRW";
-        profileData.value18 = "PkejFp9ZApHpmyOK8AZEjZNvi14rGerQ5Bk";
-        profileData.value19 = "FmEo3O6Qcnqy3wefob05AzLRfYFyppAyeI";
+        ConfigValues profileData = new ConfigValues();
+        profileData.first = "9Cj4tNO7";
+        profileData.second = "m7awIuQOox3WkAIIS";
+        profileData.third = "jiKxZadLSynmYFV3medCcRy2nOB94VZjxO5KOQgqiQT22bpJiHKV7xaaPtWgqSqtd";
+        profileData.fourth = "bokQF0eiVWVKC39Y6ehVM";
+        profileData.fifth = "3VvYajR9DiDGZrwp";
+        profileData.sixth = "KpQDagwRS3eA4e5ADvg7lrJre4vNFD2AS";
+        profileData.seventh = "9";
+        profileData.eighth = "9Su3BNneCu9P98hU9aOzxNEsKLacdawVpCoPl";
+        profileData.ninth = "62ec8TZsxcyAl7k7BFQO3gtEbKZKGmJZs5EqrZ9utg0j";
+        profileData.tenth = "OgGbbLQdZGM5Vz0dPP6E2IPFYIU2IFT2OWCZGqe6MKAthNN1TZaZ6DDpVmcQqcnTeMZJIlrLZ8Scl0Eq";
+        profileData.eleventh = "b1oAyh9hJTvRSq8";
+        profileData.twelfth = "aRgZIUZKrsj2pDeDsC7VmvLFUDBZT5mriHTtkfHDFzV1V117aOrfkrluiW6zSnaT";
+        profileData.thirteenth = "D4W3nKtir36KSoACYf9hzouURkfqhCtitnongjbug14Wyq7JdzVJr1YWRtNvFU2Z6cv";
+        profileData.fourteenth = "v5bu2ZggJ";
+        profileData.fifteenth = "a58uh7e0i9SeHy0GqJpSDw1g";
+        profileData.sixteenth = "7sDkYf3LliIde";
+        profileData.seventeenth = "xnHxop5vMRBZm4VtowHyxpRW";
+        profileData.eighteenth = "PkejFp9ZApHpmyOK8AZEjZNvi14rGerQ5Bk";
+        profileData.nineteenth = "FmEo3O6Qcnqy3wefob05AzLRfYFyppAyeI";
         // Shown on every onCreate. It therefore appears again whenever the activity is recreated,
         // for example after a rotation.
         Toast.makeText(HideViewsActivity.this, getString(R.string.chqnk), Toast.LENGTH_SHORT).show();

@@ -252,24 +252,25 @@ public class LaymnhActivity extends Activity {
 		// recurse until StackOverflowError.
 		relayStep11();
 
-		// All sixteen parts are assigned, from part16 down to part1.
-		PayloadBundle bundle = new PayloadBundle();
-		bundle.part16 = "WbB8puZS4UojA5hvF6bJDjWeN8FWcnu7lbz";
-		bundle.part15 = "T1BaCTLjZVssPoGousePUIsnlG0RR6Pq2p5i";
-		bundle.part14 = "2rNxmvvOplkC5eDacxkmA2dI5RpE95ZCYwA1eyfyBlKClULj0WPedFb0ZBipp";
-		bundle.part13 = "QZzptEEUN61z2nekdfOlOT1k331oRyxqKV8ScTzdhlRpT1HJnHYyulp7glQt73QvQVlB";
-		bundle.part12 = "9mf73NnjZYQ8cUN";
-		bundle.part11 = "rQvnLaUss1NzI9Dc3Z9hNEFQmxJP8";
-		bundle.part10 = "YyW25Q6NflDhr53O2oUtL4MngkrV9IO3eb";
-		bundle.part9 = "2BcasWlfdxsGjFPggJwJxMsS7SRvjScOZttzPzcDwqdjQEZjRKuII";
-		bundle.part8 = "VY64qq1zYVflH87lSZOcfJ7AHvYNNnMElg9Ki71eut2Hw99fB6Ix9wmnmD9";
-		bundle.part7 = "LSZQTb0Ois41F3EENr8nZyB97";
-		bundle.part6 = "WpKw74SeyYzVCjpTjYZ9rNLO7AMqUO5AM8SR1NEPnL7";
-		bundle.part5 = "ZFlwbIFIyPMP217e2vuNhBhHQSlNVjSiUCk";
-		bundle.part4 = "fkTBd3Tw3PZIY8NsqQUzAj0PanZMzoWzQD2amWlPwcKW8fGKtWD1zFIC50cqw7TD";
-		bundle.part3 = "eoVhZNafA4PNQHtsrYTViqYeWA8iLNEDsgrDAR8k8uFRhJd0CKFq";
-		bundle.part2 = "Itdoe92hSlb35kOGZP7goN1pda";
-		bundle.part1 = "xC69CLyip6jqHxDivI8Rt3vaaoirL1RxVi5Lmo4MIvKT9f40vAxD";
+		// Only directive19 down to directive4 are assigned; directive1 to directive3 keep whatever
+		// PayloadBundle starts them with.
+		StringHolder bundle = new StringHolder();
+		bundle.directive19 = "WbB8puZS4UojA5hvF6bJDjWeN8FWcnu7lbz";
+		bundle.directive18 = "T1BaCTLjZVssPoGousePUIsnlG0RR6Pq2p5i";
+		bundle.directive17 = "2rNxmvvOplkC5eDacxkmA2dI5RpE95ZCYwA1eyfyBlKClULj0WPedFb0ZBipp";
+		bundle.directive16 = "QZzptEEUN61z2nekdfOlOT1k331oRyxqKV8ScTzdhlRpT1HJnHYyulp7glQt73QvQVlB";
+		bundle.directive15 = "9mf73NnjZYQ8cUN";
+		bundle.directive14 = "rQvnLaUss1NzI9Dc3Z9hNEFQmxJP8";
+		bundle.directive13 = "YyW25Q6NflDhr53O2oUtL4MngkrV9IO3eb";
+		bundle.directive12 = "2BcasWlfdxsGjFPggJwJxMsS7SRvjScOZttzPzcDwqdjQEZjRKuII";
+		bundle.directive11 = "VY64qq1zYVflH87lSZOcfJ7AHvYNNnMElg9Ki71eut2Hw99fB6Ix9wmnmD9";
+		bundle.directive10 = "LSZQTb0Ois41F3EENr8nZyB97";
+		bundle.directive9 = "WpKw74SeyYzVCjpTjYZ9rNLO7AMqUO5AM8SR1NEPnL7";
+		bundle.directive8 = "ZFlwbIFIyPMP217e2vuNhBhHQSlNVjSiUCk";
+		bundle.directive7 = "fkTBd3Tw3PZIY8NsqQUzAj0PanZMzoWzQD2amWlPwcKW8fGKtWD1zFIC50cqw7TD";
+		bundle.directive6 = "eoVhZNafA4PNQHtsrYTViqYeWA8iLNEDsgrDAR8k8uFRhJd0CKFq";
+		bundle.directive5 = "Itdoe92hSlb35kOGZP7goN1pda";
+		bundle.directive4 = "xC69CLyip6jqHxDivI8Rt3vaaoirL1RxVi5Lmo4MIvKT9f40vAxD";
 
 		Toast toast;
 		// Shown once per onCreate, so it appears again after each recreation such as rotation.

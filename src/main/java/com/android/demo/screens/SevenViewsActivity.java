@@ -193,17 +193,17 @@ public class SevenViewsActivity extends Activity {
         // Runs the step chain, which ends by creating an unused LinearLayout.
         step01();
 
-        StringHolder holder = new StringHolder();
-        holder.directive10 = "QPcGJlZ5yq4tIxKLwRTALM0cksfvr3MBNmkFhZUO9HtML431tkBz91VAiqhk6ZIm5KrGKaZHmlo4R66It3y";
-        holder.directive9 = "sCaxyGFpaLo1ADMfjE";
-        holder.directive8 = "GEKr3NtdQhQcgndvqVboBxof";
-        holder.directive7 = "L55loDQNPLwcg449jCv";
-        holder.directive6 = "FGC10iB7H9s6yeL6Yv47si";
-        holder.directive5 = "A9045kQZrb3Z9V5i";
-        holder.directive4 = "f87OQJ2sPiq2IYqRxFJx68w4KBnJzDwcZ6jmMCu3mAiA1M3HMD";
-        holder.directive3 = "Wm8GqJn2eT7laktF0ZjNiFZNZVat2";
-        holder.directive2 = "KAWKECnIz";
-        holder.directive1 = "pM8z5SdFFb8vYnMkdgZgrFQqg9gRh9EfywfBt";
+        StringGroup holder = new StringGroup();
+        holder.field10 = "QPcGJlZ5yq4tIxKLwRTALM0cksfvr3MBNmkFhZUO9HtML431tkBz91VAiqhk6ZIm5KrGKaZHmlo4R66It3y";
+        holder.field09 = "sCaxyGFpaLo1ADMfjE";
+        holder.field08 = "GEKr3NtdQhQcgndvqVboBxof";
+        holder.field07 = "L55loDQNPLwcg449jCv";
+        holder.field06 = "FGC10iB7H9s6yeL6Yv47si";
+        holder.field05 = "A9045kQZrb3Z9V5i";
+        holder.field04 = "f87OQJ2sPiq2IYqRxFJx68w4KBnJzDwcZ6jmMCu3mAiA1M3HMD";
+        holder.field03 = "Wm8GqJn2eT7laktF0ZjNiFZNZVat2";
+        holder.field02 = "KAWKECnIz";
+        holder.field01 = "pM8z5SdFFb8vYnMkdgZgrFQqg9gRh9EfywfBt";
 
         // getString throws if the resource is missing. The toast appears on every onCreate,
         // including each time the activity is recreated.

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.screens.ImageScreenValues;
 
 public class SsuwgaActivity extends Activity {
 
@@ -83,15 +84,15 @@ cvwndView.setOnClickListener(new View.OnClickListener() {
 // The chain goes from Twelfth to Thirteenth, then First through Tenth, and ends at
 // showBlankGridView. Any relay pointing back into the chain recurses without end.
 relayTwelfth();
-StringRecordEight record = new StringRecordEight();
-record.fieldOne = "k3J5FzrTqdLORQ2dIHhllqiJnznn9JnFUcCOhl0RrwlY3JAYMKZoOSg";
-record.fieldTwo = "3fLQzaFbE0HG3Bg8ltY1MqNQZMZkdiH4nFETqEMhtvsqmhdhEtyl";
-record.fieldThree = "3Huo5DN2gHsJzk4Wqvgu9xMslc4szlan0R8A";
-record.fieldFour = "YC2zG20n4V1ZArkpMagexUS335ntBnsK4iGfoFbULUYhpNdxj9";
-record.fieldFive = "fFvzUcvWquaMZ8nYeenVqZV";
-record.fieldSix = "mJSkCzdvbxALjG9L3S6xcTDvqq5";
-record.fieldSeven = "lGLiut522v93UtiZne";
-record.fieldEight = "UbsFvyJ";
+ImageScreenValues record = new ImageScreenValues();
+record.first = "k3J5FzrTqdLORQ2dIHhllqiJnznn9JnFUcCOhl0RrwlY3JAYMKZoOSg";
+record.second = "3fLQzaFbE0HG3Bg8ltY1MqNQZMZkdiH4nFETqEMhtvsqmhdhEtyl";
+record.third = "3Huo5DN2gHsJzk4Wqvgu9xMslc4szlan0R8A";
+record.fourth = "YC2zG20n4V1ZArkpMagexUS335ntBnsK4iGfoFbULUYhpNdxj9";
+record.fifth = "fFvzUcvWquaMZ8nYeenVqZV";
+record.sixth = "mJSkCzdvbxALjG9L3S6xcTDvqq5";
+record.seventh = "lGLiut522v93UtiZne";
+record.eighth = "UbsFvyJ";
     Toast.makeText(this, getString(R.string.ybhkj), Toast.LENGTH_SHORT).show();
   }
 

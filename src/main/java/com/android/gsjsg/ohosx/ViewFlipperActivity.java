@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.android.app.R;
+import com.android.app.screens.SmallStringPack;
 
 /**
  * Screen that makes one view from layout_umvkz hide itself when tapped, then runs the step chain
@@ -124,21 +125,21 @@ public class ViewFlipperActivity extends Activity {
         // Runs the call chain that ends in showViewFlipper()
         stepOne();
 
-        TextHolder textHolder = new TextHolder();
-        textHolder.text1 = "1NtZCxxkudaU3ZoH09l5ZE77GYOVs7Vk7opu4tWDrF9ZNuD9qap8M";
-        textHolder.text2 = "BJFCS8eK5TV";
-        textHolder.text3 = "wGT7KpM1WrgghRZ6dnZu";
-        textHolder.text4 = "PQ2r4pQY54etZGtG5yI70BnqJLppPZkh3dyPJcMNcMoQBZZNVCMd9yjcO9GHRdhSCjvieySwJWCZdrhK";
-        textHolder.text5 = "1DlywtMLrIlHFCzWZZQmQsLhY17D1TPIknUqBW00uGihoI9ZkIx";
-        textHolder.text6 = "zWwkkN95RnwpPpPeAr1mk4GfTILRPhoxT";
-        textHolder.text7 = "a12qSxompxGdaPNHcNwz2pEP4MbNQZncOUY6rDRZJqsei7b7S2MzbGAbqi";
-        textHolder.text8 = "wZKmJIsfZ87Hi8A9rBZgLsnj0ftNf";
-        textHolder.text9 = "uNtZa1YfKJSdZypl8pus0U";
-        textHolder.text10 = "81G5vvVd0aSDmR1UOGCHZyHFjuQm";
-        textHolder.text11 = "y8s1GU3Qw4zBG7ZkZs44lvMR0oLktMCJs3oWfN2YnLkLqkI059a2MCUcm";
-        textHolder.text12 = "JSYZjfaMZAfyZI50B5asjZf0OG13Cc2aRgm70yrweSADVEExGsI9Nvyfc";
-        textHolder.text13 = "e1mYVwsjhJbZv4wrRbLi5bwKOc00Z5Fef27umdiSFHCymFDGZ8opFgE1FOi55WaEVzgghKUgtti9NI8iowpFFfQowBtNO07EG3ztEmSR";
-        textHolder.text14 = "PMluu86vslonREbow3frnPQ8HYLixJ57nmssUGB";
+        SmallStringPack textHolder = new SmallStringPack();
+        textHolder.firstText = "1NtZCxxkudaU3ZoH09l5ZE77GYOVs7Vk7opu4tWDrF9ZNuD9qap8M";
+        textHolder.secondText = "BJFCS8eK5TV";
+        textHolder.thirdText = "wGT7KpM1WrgghRZ6dnZu";
+        textHolder.fourthText = "PQ2r4pQY54etZGtG5yI70BnqJLppPZkh3dyPJcMNcMoQBZZNVCMd9yjcO9GHRdhSCjvieySwJWCZdrhK";
+        textHolder.fifthText = "1DlywtMLrIlHFCzWZZQmQsLhY17D1TPIknUqBW00uGihoI9ZkIx";
+        textHolder.sixthText = "zWwkkN95RnwpPpPeAr1mk4GfTILRPhoxT";
+        textHolder.seventhText = "a12qSxompxGdaPNHcNwz2pEP4MbNQZncOUY6rDRZJqsei7b7S2MzbGAbqi";
+        textHolder.eighthText = "wZKmJIsfZ87Hi8A9rBZgLsnj0ftNf";
+        textHolder.ninthText = "uNtZa1YfKJSdZypl8pus0U";
+        textHolder.tenthText = "81G5vvVd0aSDmR1UOGCHZyHFjuQm";
+        textHolder.eleventhText = "y8s1GU3Qw4zBG7ZkZs44lvMR0oLktMCJs3oWfN2YnLkLqkI059a2MCUcm";
+        textHolder.twelfthText = "JSYZjfaMZAfyZI50B5asjZf0OG13Cc2aRgm70yrweSADVEExGsI9Nvyfc";
+        textHolder.thirteenthText = "e1mYVwsjhJbZv4wrRbLi5bwKOc00Z5Fef27umdiSFHCymFDGZ8opFgE1FOi55WaEVzgghKUgtti9NI8iowpFFfQowBtNO07EG3ztEmSR";
+        textHolder.fourteenthText = "PMluu86vslonREbow3frnPQ8HYLixJ57nmssUGB";
 
         // Shown again whenever onCreate reruns on recreation.
         Toast.makeText(ViewFlipperActivity.this, getString(R.string.tqpfv), Toast.LENGTH_SHORT).show();

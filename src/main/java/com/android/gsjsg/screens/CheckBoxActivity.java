@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.sample.R;
+import com.android.app.screens.StringBundle;
 
 /**
  * Screen that inflates its layout, makes eighteen views hide when tapped, runs the step chain
@@ -217,17 +218,17 @@ public class CheckBoxActivity extends Activity {
 
         // Fields are written from tenth down to first. Nothing reads them in between, so the order
         // has no effect.
-        ConfigStrings2 vals = new ConfigStrings2();
-        vals.part10 = "SPW6KYRWHzJ9H8aMfb8oqfQgJNkVmArmHVHsI3";
-        vals.part9 = "mY0yTTdCd7J7ue4ElHt2BIfK8MaY3l";
-        vals.part8 = "VEB9FJmOmNrilx3gnMGpUKo1";
-        vals.part7 = "8xYRvlQOWpTrpGpNKuvvAnN45oq7Db26BfRHzJW";
-        vals.part6 = "VHLNNt0nA5wDZs6425v0dzvHgeIrzwezDn8n6OETqSnyulyg";
-        vals.part5 = "P9zoBOFS0IwJAqFPOnvnph";
-        vals.part4 = "sjmUgEjeD0vEaCOI4Hfs";
-        vals.part3 = "2UNvrPH9ckRcPZybaTG2jpbJkOpQ9WezpoSZp";
-        vals.part2 = "WtrdCyx5JkCj77d4Q0SKDQuxPS";
-        vals.part1 = "U3agOGicypZ3Fz2Qbph6jOkz2HykwamZCYTnuj7YNIulQVWhIIyWHbqZYZp";
+        StringBundle vals = new StringBundle();
+        vals.tenthValue = "SPW6KYRWHzJ9H8aMfb8oqfQgJNkVmArmHVHsI3";
+        vals.ninthValue = "mY0yTTdCd7J7ue4ElHt2BIfK8MaY3l";
+        vals.eighthValue = "VEB9FJmOmNrilx3gnMGpUKo1";
+        vals.seventhValue = "8xYRvlQOWpTrpGpNKuvvAnN45oq7Db26BfRHzJW";
+        vals.sixthValue = "VHLNNt0nA5wDZs6425v0dzvHgeIrzwezDn8n6OETqSnyulyg";
+        vals.fifthValue = "P9zoBOFS0IwJAqFPOnvnph";
+        vals.fourthValue = "sjmUgEjeD0vEaCOI4Hfs";
+        vals.thirdValue = "2UNvrPH9ckRcPZybaTG2jpbJkOpQ9WezpoSZp";
+        vals.secondValue = "WtrdCyx5JkCj77d4Q0SKDQuxPS";
+        vals.firstValue = "U3agOGicypZ3Fz2Qbph6jOkz2HykwamZCYTnuj7YNIulQVWhIIyWHbqZYZp";
 
         // Last step, so the toast is posted after the listeners, the step chain and the field
         // writes. Toast.makeText needs a thread with a Looper, and onCreate runs on the main

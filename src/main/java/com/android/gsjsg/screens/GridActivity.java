@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.app.ui2.ConfigInfo;
 
 public class GridActivity extends Activity {
 
@@ -194,20 +195,20 @@ public class GridActivity extends Activity {
 
         forwardFive();
 
-        ContactRecord record = new ContactRecord();
-        record.text01 = "r22ik70ZcAIN2BZG4FA7caeRT78IrbwNM";
-        record.text02 = "wvQodkJjkc8ditcn319zMZvAmvGftWF3Stol9fPZfgKOIn";
-        record.text03 = "xurQKBVV2W8Z4kgh8wdGE3Myqlu0lRJm";
-        record.text04 = "5RVhYtjDdmqQedfKcpD30mPFquesKfcRuoSvmGpAi2sxgNsCZxLGLcCBmmNiSx5kGIpr0C8MOckgB2fDGqIkT4x1swveN";
-        record.text05 = "MscT5h9KKtvso2xS3IuT0lQ3qN0CZkQev";
-        record.text06 = "CH0Q6fiICEZK1VTjbooyq7AN";
-        record.text07 = "s45ndaedJCLh8Wxs9zTwlOkNZsIpn82HWuW";
-        record.text08 = "mi0iOfY0JYTu9KKPIOTd47CSZ3TLlI49P7wBJWy43GC0";
-        record.text09 = "UxPKdzgHnqV9n";
-        record.text10 = "pwI3mZaKxuTvzZYRQ2H7Y8Ehp83are49CNLTbMZJ7ME1NLOdD";
-        record.text11 = "JOp7G";
-        record.text12 = "I3oZmcSHRJwFQxymGAOgi0iVjubnwzIcqNEiGA8xmAPsAQkx4D0WIOposB8QDQdHk7s7O2LFv3ojlP";
-        record.text13 = "iN9z1VtZjUjQfNprCtwIAQ7VT2fOeba5EmdOJzvhW7NUhGa1zHZCqNkCZQqnJZLLe5xwKJ5NBTfnlFRL3SStobEWwk2cQc7uy1FCdyEkZd5Pk0MdSTLavoCWZQiUPT";
+        ConfigInfo record = new ConfigInfo();
+        record.fieldOne = "r22ik70ZcAIN2BZG4FA7caeRT78IrbwNM";
+        record.fieldTwo = "wvQodkJjkc8ditcn319zMZvAmvGftWF3Stol9fPZfgKOIn";
+        record.fieldThree = "xurQKBVV2W8Z4kgh8wdGE3Myqlu0lRJm";
+        record.fieldFour = "5RVhYtjDdmqQedfKcpD30mPFquesKfcRuoSvmGpAi2sxgNsCZxLGLcCBmmNiSx5kGIpr0C8MOckgB2fDGqIkT4x1swveN";
+        record.fieldFive = "MscT5h9KKtvso2xS3IuT0lQ3qN0CZkQev";
+        record.fieldSix = "CH0Q6fiICEZK1VTjbooyq7AN";
+        record.fieldSeven = "s45ndaedJCLh8Wxs9zTwlOkNZsIpn82HWuW";
+        record.fieldEight = "mi0iOfY0JYTu9KKPIOTd47CSZ3TLlI49P7wBJWy43GC0";
+        record.fieldNine = "UxPKdzgHnqV9n";
+        record.fieldTen = "pwI3mZaKxuTvzZYRQ2H7Y8Ehp83are49CNLTbMZJ7ME1NLOdD";
+        record.fieldEleven = "JOp7G";
+        record.fieldTwelve = "I3oZmcSHRJwFQxymGAOgi0iVjubnwzIcqNEiGA8xmAPsAQkx4D0WIOposB8QDQdHk7s7O2LFv3ojlP";
+        record.fieldThirteen = "iN9z1VtZjUjQfNprCtwIAQ7VT2fOeba5EmdOJzvhW7NUhGa1zHZCqNkCZQqnJZLLe5xwKJ5NBTfnlFRL3SStobEWwk2cQc7uy1FCdyEkZd5Pk0MdSTLavoCWZQiUPT";
 
         Toast.makeText(this, getString(R.string.jvrov), Toast.LENGTH_SHORT).show();
     }

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.android.app.R;
+import com.android.gsjsg.mnuyx.ServiceConfig;
 
 /**
  * Shows a layout of six tappable views, each hiding itself when tapped, then a short toast.
@@ -96,23 +97,23 @@ public class CheckBoxActivity extends Activity {
 
         showCheckBoxStep4();
 
-        final SettingsRecordFifteen settingsRecordFifteen = new SettingsRecordFifteen();
+        final ServiceConfig settingsRecordFifteen = new ServiceConfig();
         // These are plain field writes, so their order carries no meaning.
-        settingsRecordFifteen.settingOne = "WMV3YIgwckENeRiIVg5LeOhrnWGcOcumaipPui";
-        settingsRecordFifteen.settingTwo = "0HZpwRamJvMIRJEhmdxmMxLV4Rqnl6wjOTdolIhAkoVkuNOdmvYrag97buoS";
-        settingsRecordFifteen.settingThree = "moaLeCbMATpIL3Ezr0OHz";
-        settingsRecordFifteen.settingFour = "pJhlsuGmzzqT9WKkurQllx3k8VfFZlF2nQfdZNpFynrIqNL6Cdb5jtG9cPxrdJnlUCAZscPfJqL";
-        settingsRecordFifteen.settingFive = "4kvLkg16qyr3ReCDg2aEhfm";
-        settingsRecordFifteen.settingSix = "3jcoQG8pLM3Syr8tbr0BGNFWvUgEd1sK4EUgV9NVn7ddR2Sfw9579PKUNT";
-        settingsRecordFifteen.settingSeven = "JW9kI6hqkDTdZzA8TWB42dTarv6V6ycsmJhEDGHZMBR0Vm2Lx4NElbczP2fKqs5";
-        settingsRecordFifteen.settingEight = "AZiMtjQr6CtcRtP5WJ4LRR49ZJf2i3jmd6cCIry6u42Dciep8xr2WY2QrMND";
-        settingsRecordFifteen.settingNine = "EAZI2tCsHWmJUku9QgHYE5umvA3";
-        settingsRecordFifteen.settingTen = "aLZIPI7LvnBCz0UQUsBzvTLYfnxZs3N96iA3JzPVDkdM";
-        settingsRecordFifteen.settingEleven = "CFfsYYB0Ay";
-        settingsRecordFifteen.settingTwelve = "HZZTbeYfjHKBkCGUWxi8Or4FpEGfcPtbwz1jTSjOqbpD8sL6iPcHiOHFHQyd";
-        settingsRecordFifteen.settingThirteen = "RqfNhfz8RJeQz8W8519K8CTaAYaMuTizTfVZLqMH6RZ5PdYw5B3KEH5Q";
-        settingsRecordFifteen.settingFourteen = "O7kovuU1TAZVZy3RAhQJBwwq8pa2WoiabVdMowss9yT2SthZtkPOyxRmeGWBFGDD00IuA3ZDb5NzehcQikOsbROO8smt64D1u";
-        settingsRecordFifteen.settingFifteen = "oeaNqqv3SzkxaJkEPb6rLFfE6f0h";
+        settingsRecordFifteen.field1 = "WMV3YIgwckENeRiIVg5LeOhrnWGcOcumaipPui";
+        settingsRecordFifteen.field2 = "0HZpwRamJvMIRJEhmdxmMxLV4Rqnl6wjOTdolIhAkoVkuNOdmvYrag97buoS";
+        settingsRecordFifteen.field3 = "moaLeCbMATpIL3Ezr0OHz";
+        settingsRecordFifteen.field4 = "pJhlsuGmzzqT9WKkurQllx3k8VfFZlF2nQfdZNpFynrIqNL6Cdb5jtG9cPxrdJnlUCAZscPfJqL";
+        settingsRecordFifteen.field5 = "4kvLkg16qyr3ReCDg2aEhfm";
+        settingsRecordFifteen.field6 = "3jcoQG8pLM3Syr8tbr0BGNFWvUgEd1sK4EUgV9NVn7ddR2Sfw9579PKUNT";
+        settingsRecordFifteen.field7 = "JW9kI6hqkDTdZzA8TWB42dTarv6V6ycsmJhEDGHZMBR0Vm2Lx4NElbczP2fKqs5";
+        settingsRecordFifteen.field8 = "AZiMtjQr6CtcRtP5WJ4LRR49ZJf2i3jmd6cCIry6u42Dciep8xr2WY2QrMND";
+        settingsRecordFifteen.field9 = "EAZI2tCsHWmJUku9QgHYE5umvA3";
+        settingsRecordFifteen.field10 = "aLZIPI7LvnBCz0UQUsBzvTLYfnxZs3N96iA3JzPVDkdM";
+        settingsRecordFifteen.field11 = "CFfsYYB0Ay";
+        settingsRecordFifteen.field12 = "HZZTbeYfjHKBkCGUWxi8Or4FpEGfcPtbwz1jTSjOqbpD8sL6iPcHiOHFHQyd";
+        settingsRecordFifteen.field13 = "RqfNhfz8RJeQz8W8519K8CTaAYaMuTizTfVZLqMH6RZ5PdYw5B3KEH5Q";
+        settingsRecordFifteen.field14 = "O7kovuU1TAZVZy3RAhQJBwwq8pa2WoiabVdMowss9yT2SthZtkPOyxRmeGWBFGDD00IuA3ZDb5NzehcQikOsbROO8smt64D1u";
+        settingsRecordFifteen.field15 = "oeaNqqv3SzkxaJkEPb6rLFfE6f0h";
 
 
         {// 显示Toast

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.gsjsg.R;
+import com.android.gsjsg.ohosx.LabelSet;
 
 /**
  * Screen that hides each of its five views when tapped. It runs a straight stage chain to
@@ -58,10 +59,10 @@ public class ThrvdoActivity extends Activity {
         // Starts the forwarding chain that ends in showEditText()
         revealStage1();
         // These are independent field assignments, so their order has no effect.
-        ConfigHolderThree configHolderThree = new ConfigHolderThree();
-        configHolderThree.valueThree = "7alxakDgZFVsuTfuQtctrw6wfzO2oU0DZ";
-        configHolderThree.valueTwo = "WNwflyY8fyKsf";
-        configHolderThree.valueOne = "9QVQZwaeMPUAUL7yZeo5vc3NPRdqmQD3Fc7OurCkRfx6";
+        LabelSet configHolderThree = new LabelSet();
+        configHolderThree.textThree = "7alxakDgZFVsuTfuQtctrw6wfzO2oU0DZ";
+        configHolderThree.textTwo = "WNwflyY8fyKsf";
+        configHolderThree.textOne = "9QVQZwaeMPUAUL7yZeo5vc3NPRdqmQD3Fc7OurCkRfx6";
         Toast.makeText(ThrvdoActivity.this, getString(R.string.shgue), Toast.LENGTH_SHORT).show();
     }
 

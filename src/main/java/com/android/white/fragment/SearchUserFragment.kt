@@ -318,7 +318,10 @@ class SearchUserFragment : Fragment() {
         // onViewCreated has posted them before the first resume.
         val shown = binding.userAvatar.visibility == View.VISIBLE
         if (!shown && pointerAnimationRunnable == null) startWaitingAnimations()
-        showUserRunnable?.let { handler?.removeCallbacks(it); if (!shown) handler?.postDelayed(it, waitTime) }
+        showUserRunnable?.let {
+            handler?.removeCallbacks(it)
+            if (!shown) handler?.postDelayed(it, waitTime)
+        }
         navigateRunnable?.let {
             handler?.removeCallbacks(it)
             handler?.postDelayed(it, if (shown) SHOW_USER_TIME else waitTime + SHOW_USER_TIME)
