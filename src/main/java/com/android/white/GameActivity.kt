@@ -68,7 +68,7 @@ class GameActivity : ImmersiveWhiteActivity() {
         stageNum = playCount?.toInt()
 
         // 如果有传来游戏模式，则加载对应的Fragment
-        if (gameMode != null) {
+        if (gameMode != null && savedInstanceState == null) {
             loadFragment(gameMode)
         }
     }

@@ -1,6 +1,7 @@
 package com.android.white
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -108,6 +109,18 @@ class PKModeTest {
         idle(500) // the face-off starts its animations once drawn
         controller.pause().stop().destroy()
         idle(2000) // its slide-out, due at 1 s, would read the destroyed view
+    }
+
+    @Test
+    fun comingBackToARestoredScreenKeepsTheFaceOff() {
+        val intent = Intent().putExtra("mode", "SEARCH_USER")
+        val controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
+        controller.get().leave(controller.get().shown())
+        idle(500) // the face-off posts its move once drawn
+        val state = Bundle()
+        controller.saveInstanceState(state).pause().stop().destroy()
+        val restored = Robolectric.buildActivity(GameActivity::class.java, intent).setup(state).get()
+        assertTrue(restored.shown() is UserResultFragment)
     }
 
     @Test
