@@ -34,6 +34,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     open fun loadQuestions() {
         _questions.value = QuestionRepository.loadQuestions(getApplication())
+        _currentIndex.value = 0
     }
 
     open fun loadQuestionsByStage(stageNum: Int) {
