@@ -12,6 +12,7 @@ import com.android.white.fragment.SearchUserFragment
 import com.android.white.fragment.UserResultFragment
 import com.android.white.model.QuestionRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -109,6 +110,20 @@ class PKModeTest {
         idle(500) // the face-off starts its animations once drawn
         controller.pause().stop().destroy()
         idle(2000) // its slide-out, due at 1 s, would read the destroyed view
+    }
+
+    @Test
+    fun pausingAfterAnAnswerSkipsNoQuestionAndLeavesTheLastAnswerFinal() {
+        val controller = Robolectric.buildActivity(GameActivity::class.java, Intent().putExtra("mode", "PK_MODE")).setup()
+        val pk = controller.get().shown() as PKModeFragment
+        val answer = pk.requireView().findViewById<View>(R.id.ans1)
+        answer.performClick()
+        idle(1000)
+        controller.pause().resume()
+        assertEquals(1, ViewModelProvider(pk)[PKModeViewModel::class.java].currentIndex.value)
+        repeat(4) { answer.performClick(); if (it < 3) idle(1000) }
+        controller.pause().resume()
+        assertFalse(answer.isClickable) // a sixth answer would be scored at index 5
     }
 
     @Test

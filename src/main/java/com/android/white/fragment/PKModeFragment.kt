@@ -186,7 +186,7 @@ class PKModeFragment : Fragment() {
 
     /**
      * Releases any previous player first, so at most one exists. Preparation is asynchronous, and
-     * playback starts only if the fragment is still active and has a view.
+     * playback starts only if the fragment is still active, has a view and shows no result dialog.
      */
     private fun playmusic(audioPath: String){
         // 释放之前的MediaPlayer实例
@@ -203,7 +203,7 @@ class PKModeFragment : Fragment() {
             mediaPlayer?.setOnPreparedListener { mp ->
                 isMediaPlayerPrepared = true
                 // 检查Fragment和binding是否仍然有效
-                if (isFragmentActive && _binding != null) {
+                if (isFragmentActive && _binding != null && !isShowingResultDialog) {
                     mp.start()
                     android.util.Log.d("playmusic", "开始播放网络音频: $audioPath")
                 } else {
@@ -226,8 +226,8 @@ class PKModeFragment : Fragment() {
 
     /**
      * Runs on every resume, even when an answer was given before the pause. The answer colours are
-     * cleared and the buttons re-enabled, while onResume separately moves on if a next question
-     * was pending.
+     * cleared and the buttons re-enabled while a question is left, while onResume separately moves
+     * on if a next question was pending.
      */
     private fun restoreUIState() {
         // 恢复UI状态的方法
@@ -238,10 +238,10 @@ class PKModeFragment : Fragment() {
             }
 
             // 重新启用所有选项按钮
-            binding.ans1Text.isClickable = true
-            binding.ans2Text.isClickable = true
-            binding.ans3Text.isClickable = true
-            binding.ans4Text.isClickable = true
+            binding.ans1Text.isClickable = num < TOTAL_QUESTIONS
+            binding.ans2Text.isClickable = num < TOTAL_QUESTIONS
+            binding.ans3Text.isClickable = num < TOTAL_QUESTIONS
+            binding.ans4Text.isClickable = num < TOTAL_QUESTIONS
 
             // 重置背景为正常状态
             binding.ans1Text.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_normal)
@@ -476,6 +476,7 @@ class PKModeFragment : Fragment() {
                 playmusic(question.audioPath)
                 currentTime = 5 // 重置时间
                 wasTimerRunningBeforePause = false // 重置暂停时的计时器状态
+                pendingNextQuestionRunnable = null
                 startTimer()
                 // 启用所有按钮
                 binding.ans1Text.isClickable = true
