@@ -107,9 +107,9 @@ class RacingModeFragment : Fragment() {
             mediaPlayer?.setDataSource(audioPath)
             mediaPlayer?.setOnPreparedListener { mp ->
                 isMediaPlayerPrepared = true
-                // If the clip finishes preparing while paused or after the view is gone, it stays
-                // prepared but silent. onResume starts it later.
-                if (isFragmentActive && _binding != null) {
+                // If the clip finishes preparing while paused, after the view is gone or behind the
+                // result dialog, it stays prepared but silent. onResume starts it later.
+                if (isFragmentActive && _binding != null && !isShowingResultDialog) {
                     mp.start()
                     android.util.Log.d("playmusic", "开始播放网络音频: $audioPath")
                 } else {
@@ -188,6 +188,7 @@ class RacingModeFragment : Fragment() {
         // Set before anything else so the observer stops starting music and the timer for any
         // question that arrives while the dialog is open.
         isShowingResultDialog = true
+        cancelTimer()
         // The move-on runnable may have been posted on any of the three answer views, so it is
         // removed from all three.
         if (pendingNextQuestionRunnable != null) {
