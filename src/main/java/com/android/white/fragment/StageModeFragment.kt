@@ -386,11 +386,11 @@ class StageModeFragment : Fragment() {
         try {
             mediaPlayer = MediaPlayer()
             mediaPlayer?.setDataSource(audioPath)
-            // Starts only if the fragment is active and the view exists. Otherwise the player
-            // stays prepared and onResume starts it.
+            // Starts only if the fragment is active, the view exists and no result dialog is
+            // shown. Otherwise the player stays prepared and onResume starts it.
             mediaPlayer?.setOnPreparedListener {
                 isMediaPlayerPrepared = true
-                if (isFragmentActive && _binding != null) {
+                if (isFragmentActive && _binding != null && !isShowingResultDialog) {
                     it.start()
                     android.util.Log.d("playmusic", "开始播放网络音频: $audioPath")
                 } else {
