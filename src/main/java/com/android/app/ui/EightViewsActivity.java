@@ -60,8 +60,8 @@ public class EightViewsActivity extends Activity {
 
 	void createLabel() {
 		TextView textView = new TextView(this);
-		// 0 equals View.VISIBLE. The label is never added to a layout, so it is not shown.
-		textView.setVisibility(0);
+		// The label is never added to a layout, so it is not shown.
+		textView.setVisibility(View.VISIBLE);
 	}
 
 	void hideBanner() {

@@ -30,9 +30,9 @@ public class ElevenViewsActivity extends Activity {
 
 	void createButton() {
 		Button overlayButton = new Button(this);
-		// 0 equals View.VISIBLE. The button is never added to a layout, so it does not appear on
+		// The button is never added to a layout, so it does not appear on
 		// screen.
-		overlayButton.setVisibility(0);
+		overlayButton.setVisibility(View.VISIBLE);
 	}
 
 	void refreshLayout() {

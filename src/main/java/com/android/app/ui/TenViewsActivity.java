@@ -17,8 +17,8 @@ public class TenViewsActivity extends Activity {
 
 	void createLayout() {
 		RelativeLayout relativeLayout = new RelativeLayout(this);
-		// 0 equals View.VISIBLE. The layout is never attached to the window, so nothing is drawn.
-		relativeLayout.setVisibility(0);
+		// The layout is never attached to the window, so nothing is drawn.
+		relativeLayout.setVisibility(View.VISIBLE);
 	}
 
 	void hideLayout() {

@@ -15,11 +15,11 @@ import com.android.gsjsg.R;
 public class BlpsevActivity extends Activity {
 
     /**
-     * Builds a new SeekBar on every call and gives it no parent. 0 is the value of View.VISIBLE.
+     * Builds a new SeekBar on every call and gives it no parent.
      */
     void showSeekBar() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
     }
 
     void callShowSeekBar() {

@@ -50,7 +50,7 @@ public class BsnhbkActivity extends Activity {
      */
     void showLinearLayout() {
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     void forwardStep13() { forwardStep11(); }

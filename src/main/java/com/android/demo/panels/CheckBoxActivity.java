@@ -66,8 +66,8 @@ public class CheckBoxActivity extends Activity {
 	}
 
 	void showCheckBox() {
-		// 0 is View.VISIBLE. The CheckBox takes this activity as its context.
-		new CheckBox(this).setVisibility(0);
+		// The CheckBox takes this activity as its context.
+		new CheckBox(this).setVisibility(View.VISIBLE);
 	}
 
 	@Override
@@ -83,93 +83,93 @@ public class CheckBoxActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// 4 is View.INVISIBLE, so the view keeps its layout space. Invisible views get no
+				// The view keeps its layout space. Invisible views get no
 				// touches, so each view hides once and stays hidden until onCreate runs again.
-				viewCieep.setVisibility(4);
+				viewCieep.setVisibility(View.INVISIBLE);
 			}});
         View viewQehsc = findViewById(R.id.qehsc);
         viewQehsc.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewQehsc.setVisibility(4);
+				viewQehsc.setVisibility(View.INVISIBLE);
 			}});
         View viewKwjfr = findViewById(R.id.kwjfr);
         viewKwjfr.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewKwjfr.setVisibility(4);
+				viewKwjfr.setVisibility(View.INVISIBLE);
 			}});
         View viewMbcqu = findViewById(R.id.mbcqu);
         viewMbcqu.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewMbcqu.setVisibility(4);
+				viewMbcqu.setVisibility(View.INVISIBLE);
 			}});
         View viewQhtlf = findViewById(R.id.qhtlf);
         viewQhtlf.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewQhtlf.setVisibility(4);
+				viewQhtlf.setVisibility(View.INVISIBLE);
 			}});
         View viewQlvvk = findViewById(R.id.qlvvk);
         viewQlvvk.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewQlvvk.setVisibility(4);
+				viewQlvvk.setVisibility(View.INVISIBLE);
 			}});
         View viewQmtsd = findViewById(R.id.qmtsd);
         viewQmtsd.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewQmtsd.setVisibility(4);
+				viewQmtsd.setVisibility(View.INVISIBLE);
 			}});
         View viewOdaiu = findViewById(R.id.odaiu);
         viewOdaiu.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewOdaiu.setVisibility(4);
+				viewOdaiu.setVisibility(View.INVISIBLE);
 			}});
         View viewAtzsl = findViewById(R.id.atzsl);
         viewAtzsl.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewAtzsl.setVisibility(4);
+				viewAtzsl.setVisibility(View.INVISIBLE);
 			}});
         View viewWpcgz = findViewById(R.id.wpcgz);
         viewWpcgz.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewWpcgz.setVisibility(4);
+				viewWpcgz.setVisibility(View.INVISIBLE);
 			}});
         View viewTvuel = findViewById(R.id.tvuel);
         viewTvuel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewTvuel.setVisibility(4);
+				viewTvuel.setVisibility(View.INVISIBLE);
 			}});
         View viewLklkq = findViewById(R.id.lklkq);
        viewLklkq.setOnClickListener(new View.OnClickListener() {
   
     	   @Override
 		   public void onClick(View v) {
-    	   viewLklkq.setVisibility(4);
+    	   viewLklkq.setVisibility(View.INVISIBLE);
     	   }});
         View viewIikze = findViewById(R.id.iikze);
       viewIikze.setOnClickListener(new View.OnClickListener() {
     	
     	   @Override
 		   public void onClick(View v) {
-    	   viewIikze.setVisibility(4);
+    	   viewIikze.setVisibility(View.INVISIBLE);
     	   }});
       
       // Runs synchronously on the UI thread before the toast is queued.

@@ -67,8 +67,7 @@ public class FourViewsActivity extends Activity{
 
     void step13() {
         LinearLayout linearLayout = new LinearLayout(this);
-        // 0 equals View.VISIBLE.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     void step14() {

@@ -44,8 +44,7 @@ public class SevenViewsActivity extends Activity {
 
     void step07() {
         LinearLayout linearLayout = new LinearLayout(this);
-        // 0 equals View.VISIBLE.
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     void step08() {

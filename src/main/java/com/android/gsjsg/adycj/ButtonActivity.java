@@ -43,11 +43,11 @@ public class ButtonActivity extends Activity {
 	}
 	
 	/**
-	 * The button is created but never added to a layout, so nothing is drawn; 0 is View.VISIBLE.
+	 * The button is created but never added to a layout, so nothing is drawn.
 	 */
 	void showButton() {
 		Button button = new Button(this);
-		button.setVisibility(0);
+		button.setVisibility(android.view.View.VISIBLE);
 	}
 	
 	void forwardStep09() {

@@ -24,11 +24,11 @@ public class GridActivity extends Activity {
 	}
 
 	/**
-	 * The grid view is never added to a layout, so nothing is drawn; 0 is View.VISIBLE.
+	 * The grid view is never added to a layout, so nothing is drawn.
 	 */
 	void showGridView() {
 		GridView gridView = new GridView(this);
-		gridView.setVisibility(0);
+		gridView.setVisibility(android.view.View.VISIBLE);
 	}
 
     @Override

@@ -22,11 +22,11 @@ public class SpinnerActivity extends Activity{
 	}
 	
 	/**
-	 * The spinner is never attached to a layout, so nothing is drawn; 0 is View.VISIBLE.
+	 * The spinner is never attached to a layout, so nothing is drawn.
 	 */
 	void showSpinner() {
 		Spinner spinner = new Spinner(this);
-		spinner.setVisibility(0);
+		spinner.setVisibility(android.view.View.VISIBLE);
 	}
 	
     @Override

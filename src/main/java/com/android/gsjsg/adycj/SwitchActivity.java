@@ -29,11 +29,11 @@ public class SwitchActivity extends Activity{
 	}
 
 	/**
-	 * The switch is never added to a layout, so nothing is drawn; 0 is View.VISIBLE.
+	 * The switch is never added to a layout, so nothing is drawn.
 	 */
 	void showSwitch() {
 		Switch switchh = new Switch(this);
-		switchh.setVisibility(0);
+		switchh.setVisibility(android.view.View.VISIBLE);
 	}
 	
 	void forwardStep06() {

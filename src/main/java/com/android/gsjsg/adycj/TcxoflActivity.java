@@ -43,58 +43,58 @@ public class TcxoflActivity extends Activity {
         khbji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space in the layout, unlike GONE, and no
+                // The view keeps its space in the layout, unlike GONE, and no
                 // longer receives taps, so this handler runs at most once per view.
-                khbji.setVisibility(4);
+                khbji.setVisibility(View.INVISIBLE);
             }
         });
         final View fdzpw = findViewById(R.id.fdzpw);
         fdzpw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fdzpw.setVisibility(4);
+                fdzpw.setVisibility(View.INVISIBLE);
             }
         });
         final View qcbgi = findViewById(R.id.qcbgi);
         qcbgi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qcbgi.setVisibility(4);
+                qcbgi.setVisibility(View.INVISIBLE);
             }
         });
         final View qvgju = findViewById(R.id.qvgju);
         qvgju.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qvgju.setVisibility(4);
+                qvgju.setVisibility(View.INVISIBLE);
             }
         });
         final View gtnzf = findViewById(R.id.gtnzf);
         gtnzf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gtnzf.setVisibility(4);
+                gtnzf.setVisibility(View.INVISIBLE);
             }
         });
         final View rrpfs = findViewById(R.id.rrpfs);
         rrpfs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rrpfs.setVisibility(4);
+                rrpfs.setVisibility(View.INVISIBLE);
             }
         });
         final View ybspc = findViewById(R.id.ybspc);
         ybspc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ybspc.setVisibility(4);
+                ybspc.setVisibility(View.INVISIBLE);
             }
         });
         final View vdgyd = findViewById(R.id.vdgyd);
         vdgyd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vdgyd.setVisibility(4);
+                vdgyd.setVisibility(View.INVISIBLE);
             }
         });
         // Runs forwardOne and then the image-view method, after all eight listeners are set.

@@ -76,135 +76,135 @@ public class TgagmhActivity extends Activity {
         gkmgu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its layout space and stops getting taps, so
+                // The view keeps its layout space and stops getting taps, so
                 // each handler fires at most once until the activity is recreated.
-                gkmgu.setVisibility(4);
+                gkmgu.setVisibility(View.INVISIBLE);
             }
         });
         final View uulsp = findViewById(R.id.uulsp);
         uulsp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                uulsp.setVisibility(4);
+                uulsp.setVisibility(View.INVISIBLE);
             }
         });
         final View nnxmq = findViewById(R.id.nnxmq);
         nnxmq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nnxmq.setVisibility(4);
+                nnxmq.setVisibility(View.INVISIBLE);
             }
         });
         final View jnppl = findViewById(R.id.jnppl);
         jnppl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jnppl.setVisibility(4);
+                jnppl.setVisibility(View.INVISIBLE);
             }
         });
         final View goacq = findViewById(R.id.goacq);
         goacq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goacq.setVisibility(4);
+                goacq.setVisibility(View.INVISIBLE);
             }
         });
         final View twoqr = findViewById(R.id.twoqr);
         twoqr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twoqr.setVisibility(4);
+                twoqr.setVisibility(View.INVISIBLE);
             }
         });
         final View dgaca = findViewById(R.id.dgaca);
         dgaca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dgaca.setVisibility(4);
+                dgaca.setVisibility(View.INVISIBLE);
             }
         });
         final View eivnn = findViewById(R.id.eivnn);
         eivnn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eivnn.setVisibility(4);
+                eivnn.setVisibility(View.INVISIBLE);
             }
         });
         final View ysbgz = findViewById(R.id.ysbgz);
         ysbgz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ysbgz.setVisibility(4);
+                ysbgz.setVisibility(View.INVISIBLE);
             }
         });
         final View kjvaz = findViewById(R.id.kjvaz);
         kjvaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kjvaz.setVisibility(4);
+                kjvaz.setVisibility(View.INVISIBLE);
             }
         });
         final View hgxtx = findViewById(R.id.hgxtx);
         hgxtx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hgxtx.setVisibility(4);
+                hgxtx.setVisibility(View.INVISIBLE);
             }
         });
         final View ekzan = findViewById(R.id.ekzan);
         ekzan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ekzan.setVisibility(4);
+                ekzan.setVisibility(View.INVISIBLE);
             }
         });
         final View dohwr = findViewById(R.id.dohwr);
         dohwr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dohwr.setVisibility(4);
+                dohwr.setVisibility(View.INVISIBLE);
             }
         });
         final View gqpnu = findViewById(R.id.gqpnu);
         gqpnu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gqpnu.setVisibility(4);
+                gqpnu.setVisibility(View.INVISIBLE);
             }
         });
         final View fcqxe = findViewById(R.id.fcqxe);
         fcqxe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fcqxe.setVisibility(4);
+                fcqxe.setVisibility(View.INVISIBLE);
             }
         });
         final View aooag = findViewById(R.id.aooag);
         aooag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                aooag.setVisibility(4);
+                aooag.setVisibility(View.INVISIBLE);
             }
         });
         final View hnhfn = findViewById(R.id.hnhfn);
         hnhfn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hnhfn.setVisibility(4);
+                hnhfn.setVisibility(View.INVISIBLE);
             }
         });
         final View nnukt = findViewById(R.id.nnukt);
         nnukt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nnukt.setVisibility(4);
+                nnukt.setVisibility(View.INVISIBLE);
             }
         });
         final View btwys = findViewById(R.id.btwys);
         btwys.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btwys.setVisibility(4);
+                btwys.setVisibility(View.INVISIBLE);
             }
         });
         // Call order is Three, Six, Four, One, Five, Nine, Two, Eight, Seven, then

@@ -116,8 +116,8 @@ public class GridScreenActivity extends Activity{
         view.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View view) {
-        		// 4 is View.INVISIBLE; the view keeps its layout space.
-        		view.setVisibility(4);
+        		// The view keeps its layout space.
+        		view.setVisibility(View.INVISIBLE);
         	}
         });
         View view3 = this.findViewById(R.id.dmjgr);
@@ -126,21 +126,21 @@ public class GridScreenActivity extends Activity{
         	public void onClick(View view) {
         		// view3 is captured by the anonymous listener, so it must stay effectively final;
         		// it is the same object as the clicked view.
-        		view3.setVisibility(4);
+        		view3.setVisibility(View.INVISIBLE);
         	}
         });
         View view4 = this.findViewById(R.id.qkavj);
         view4.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View view) {
-        		view4.setVisibility(4);
+        		view4.setVisibility(View.INVISIBLE);
         	}
         });  
         View view5 = this.findViewById(R.id.yhwby);
         view5.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View view) {
-        		view5.setVisibility(4);
+        		view5.setVisibility(View.INVISIBLE);
         	}
         });   
         // runs the step chain down to showGridHiddenInfo

@@ -126,8 +126,8 @@ public class ImageScreenActivity extends Activity{
        view.setOnClickListener(new View.OnClickListener() {
    		@Override
    		public void onClick(View view) {
-   			// 4 is View.INVISIBLE; the view keeps its layout space.
-   			view.setVisibility(4);
+   			// The view keeps its layout space.
+   			view.setVisibility(View.INVISIBLE);
    		}
    	});
       // runs the step chain down to showImage442

@@ -100,16 +100,16 @@ public class SpinnerScreenActivity extends Activity{
         view.setOnClickListener(new View.OnClickListener() {
     		@Override
     		public void onClick(View view) {
-    			// 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, and
+    			// The view stops drawing but keeps its layout space, and
     			// nothing here shows it again.
-    			view.setVisibility(4);
+    			view.setVisibility(View.INVISIBLE);
     		}
     	});
        View view2 = this.findViewById(R.id.lvhoq);
        view2.setOnClickListener(new View.OnClickListener() {
    		@Override
    		public void onClick(View view2) {
-   			view2.setVisibility(4);
+   			view2.setVisibility(View.INVISIBLE);
    		}
     });
        View view3 = this.findViewById(R.id.yrxyd);
@@ -117,7 +117,7 @@ public class SpinnerScreenActivity extends Activity{
        view3.setOnClickListener(new View.OnClickListener() {
       		@Override
       		public void onClick(View view3) {
-      			view3.setVisibility(4);
+      			view3.setVisibility(View.INVISIBLE);
       		}
        });
        // runs the step chain down to showSpinnerOneFirsst

@@ -33,8 +33,7 @@ public class EditTextActivity extends Activity {
 	}
 
 	void showEditText() {
-		// 0 is View.VISIBLE.
-		new EditText(this).setVisibility(0);
+		new EditText(this).setVisibility(View.VISIBLE);
 	}
 
 	void relayChain05() {
@@ -75,71 +74,71 @@ public class EditTextActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its space and, once hidden, ignores taps.
-				viewMybdo.setVisibility(4);
+				// The view keeps its space and, once hidden, ignores taps.
+				viewMybdo.setVisibility(View.INVISIBLE);
 			}});
         View viewCosiw = findViewById(R.id.cosiw);
        viewCosiw.setOnClickListener(new View.OnClickListener() {
   
     	   @Override
 		   public void onClick(View v) {
-    	   viewCosiw.setVisibility(4);
+    	   viewCosiw.setVisibility(View.INVISIBLE);
     	   }});
         View viewYkmpk =  findViewById(R.id.ykmpk);
        viewYkmpk.setOnClickListener(new View.OnClickListener() {
   
     	   @Override
 		   public void onClick(View v) {
-    	   viewYkmpk.setVisibility(4);
+    	   viewYkmpk.setVisibility(View.INVISIBLE);
     	   }});
        View viewCqvhw =  findViewById(R.id.cqvhw);
     viewCqvhw.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
-			viewCqvhw.setVisibility(4);
+			viewCqvhw.setVisibility(View.INVISIBLE);
 		}});
         View viewIyoxd =  findViewById(R.id.iyoxd);
      viewIyoxd.setOnClickListener(new View.OnClickListener() {
   
    	   @Override
 		public void onClick(View v) {
-   	   viewIyoxd.setVisibility(4);
+   	   viewIyoxd.setVisibility(View.INVISIBLE);
    	   }});
     View viewWzhxs =  findViewById(R.id.wzhxs);
 viewWzhxs.setOnClickListener(new View.OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
-		viewWzhxs.setVisibility(4);
+		viewWzhxs.setVisibility(View.INVISIBLE);
 	}});
     View viewAwpwg =  findViewById(R.id.awpwg);
     viewAwpwg.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
-			viewAwpwg.setVisibility(4);
+			viewAwpwg.setVisibility(View.INVISIBLE);
 		}});
     View viewFsexj =  findViewById(R.id.fsexj);
 viewFsexj.setOnClickListener(new View.OnClickListener() {
 
 	@Override
 	public void onClick(View v) {
-		viewFsexj.setVisibility(4);
+		viewFsexj.setVisibility(View.INVISIBLE);
 	}});
     View viewIodkb =  findViewById(R.id.iodkb);
  viewIodkb.setOnClickListener(new View.OnClickListener() {
 
 	   @Override
 	public void onClick(View v) {
-	   viewIodkb.setVisibility(4);
+	   viewIodkb.setVisibility(View.INVISIBLE);
 	   }});
  View viewRiknw =  findViewById(R.id.riknw);
 viewRiknw.setOnClickListener(new View.OnClickListener() {
 
 @Override
 public void onClick(View v) {
-viewRiknw.setVisibility(4);
+viewRiknw.setVisibility(View.INVISIBLE);
 }
 });
 View viewWbcoc =  findViewById(R.id.wbcoc);
@@ -147,7 +146,7 @@ viewWbcoc.setOnClickListener(new View.OnClickListener() {
 
 @Override
 public void onClick(View v) {
-viewWbcoc.setVisibility(4);
+viewWbcoc.setVisibility(View.INVISIBLE);
 }
 });
         // Runs ten calls deep, synchronously, before the toast.

@@ -24,9 +24,9 @@ public class FrameScreenActivity extends Activity {
 
     void step1()  { step22(); }
     /**
-     * The frame is not added to any parent, so nothing appears on screen; 0 equals View.VISIBLE.
+     * The frame is not added to any parent, so nothing appears on screen.
      */
-    void step2()  { new FrameLayout(this).setVisibility(0); } // the ONLY step that creates an object (FrameLayout)
+    void step2()  { new FrameLayout(this).setVisibility(View.VISIBLE); } // the ONLY step that creates an object (FrameLayout)
     void step3()  { step15(); }
     void step4()  { step9(); }
     void step5()  { step14(); }

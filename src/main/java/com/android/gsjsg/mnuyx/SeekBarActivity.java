@@ -17,8 +17,7 @@ public class SeekBarActivity extends Activity {
 	}
 
 	void showSeekBar() {
-		// 0 is View.VISIBLE.
-		new SeekBar(this).setVisibility(0);
+		new SeekBar(this).setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -39,15 +38,15 @@ public class SeekBarActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// 4 is View.INVISIBLE. The view keeps its space and gets no further taps.
-				viewEmpss.setVisibility(4);
+				// The view keeps its space and gets no further taps.
+				viewEmpss.setVisibility(View.INVISIBLE);
 			}});
         View viewGricl = findViewById(R.id.gricl);
        viewGricl.setOnClickListener(new View.OnClickListener() {
   
     	   @Override
 		   public void onClick(View v) {
-    	   viewGricl.setVisibility(4);
+    	   viewGricl.setVisibility(View.INVISIBLE);
     	   }});
        relayChain02();
        // Built anew on each onCreate. The values stay within this method.

@@ -34,8 +34,8 @@ public class TableScreenActivity extends Activity {
         // Creates a TableLayout and shows it — unique among all steps.
         TableLayout tbl = new TableLayout(this);
         // The table is not added to any parent here, so making it visible changes nothing on
-        // screen; 0 equals View.VISIBLE.
-        tbl.setVisibility(0); // View.VISIBLE
+        // screen.
+        tbl.setVisibility(View.VISIBLE);
     }
     void step9()  { step3(); }
     void step10() { step11(); }

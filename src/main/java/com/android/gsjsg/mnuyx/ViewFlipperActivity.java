@@ -41,8 +41,7 @@ public class ViewFlipperActivity extends Activity {
 	}
 
 	void showViewFlipper() {
-		// 0 is View.VISIBLE.
-		new ViewFlipper(this).setVisibility(0);
+		new ViewFlipper(this).setVisibility(View.VISIBLE);
 	}
 
 	void relayChain07() {
@@ -69,50 +68,50 @@ public class ViewFlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The space is kept and the hidden view takes no more taps.
-				viewGihxc.setVisibility(4);
+				// The space is kept and the hidden view takes no more taps.
+				viewGihxc.setVisibility(View.INVISIBLE);
 			}});
         View viewPouxq =  findViewById(R.id.pouxq);
         viewPouxq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewPouxq.setVisibility(4);
+				viewPouxq.setVisibility(View.INVISIBLE);
 			}});
         View viewFezmi =  findViewById(R.id.fezmi);
         viewFezmi.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewFezmi.setVisibility(4);
+				viewFezmi.setVisibility(View.INVISIBLE);
 			}});
         View viewAaaxg =  findViewById(R.id.aaaxg);
        viewAaaxg .setOnClickListener(new View.OnClickListener() {
 
     	   @Override
 		   public void onClick(View v) {
-    	   viewAaaxg.setVisibility(4);
+    	   viewAaaxg.setVisibility(View.INVISIBLE);
     	   }});
         View viewLvrqr =  findViewById(R.id.lvrqr);
         viewLvrqr.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewLvrqr.setVisibility(4);
+				viewLvrqr.setVisibility(View.INVISIBLE);
 			}});
         View viewDogqt =  findViewById(R.id.dogqt);
         viewDogqt.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewDogqt.setVisibility(4);
+				viewDogqt.setVisibility(View.INVISIBLE);
 			}});
         View viewDhwdl =  findViewById(R.id.dhwdl);
         viewDhwdl.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				viewDhwdl.setVisibility(4);
+				viewDhwdl.setVisibility(View.INVISIBLE);
 			}});
         // Nine forwarding calls, all synchronous, finish before the toast is shown.
         relayChain09();

@@ -24,11 +24,11 @@ public class FrameLayoutActivity extends Activity {
     }
 
 	/**
-	 * Builds a frame layout with visibility 0, which is View.VISIBLE. It has no parent here.
+	 * Builds a frame layout that is visible. It has no parent here.
 	 */
 	void showFrameLayout() {
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
     void forwardStep4() {

@@ -12,12 +12,12 @@ import com.android.gsjsg.rnlcl.TokenRecord;
 public class LinearLayoutActivity extends Activity {
 
 	/**
-	 * Builds a layout with this activity as its context and sets visibility 0, which is
-	 * View.VISIBLE. It is never added to a parent.
+	 * Builds a layout with this activity as its context and makes it visible. It is
+	 * never added to a parent.
 	 */
 	void showLinearLayout() {
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
 	/**

@@ -22,9 +22,9 @@ public class TimePickerActivity extends Activity {
     }
 
 	void showTimePicker() {
-        // The picker needs this activity as its context. Visibility 0 is View.VISIBLE.
+        // The picker needs this activity as its context.
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
 	@Override

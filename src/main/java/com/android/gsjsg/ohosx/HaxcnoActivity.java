@@ -10,11 +10,11 @@ import com.android.gsjsg.R;
 
 public class HaxcnoActivity extends Activity {
     /**
-     * 0 is View.VISIBLE. The view is built on this activity's context and is not added to any
+     * The view is built on this activity's context and is not added to any
      * parent.
      */
     void showLayout() {
-        new RelativeLayout(this).setVisibility(0);
+        new RelativeLayout(this).setVisibility(View.VISIBLE);
     }
 
     void updateLayout() {
@@ -59,16 +59,16 @@ public class HaxcnoActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space. Nothing here makes it visible
+                // The view keeps its space. Nothing here makes it visible
                 // again.
-                v1.setVisibility(4);
+                v1.setVisibility(View.INVISIBLE);
             }
         });
         final View v2 = findViewById(R.id.txita);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v2.setVisibility(4);
+                v2.setVisibility(View.INVISIBLE);
             }
         });
         applyLayout();

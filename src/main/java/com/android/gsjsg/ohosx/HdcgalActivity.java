@@ -63,11 +63,11 @@ public class HdcgalActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The EditText uses this activity as context and is not added to any
+     * The EditText uses this activity as context and is not added to any
      * parent.
      */
     void showEditText() {
-        new EditText(this).setVisibility(0);
+        new EditText(this).setVisibility(View.VISIBLE);
     }
 
     @Override // android.app.Activity
@@ -80,30 +80,30 @@ public class HdcgalActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the layout keeps the gap. Every handler hides only its
+                // The layout keeps the gap. Every handler hides only its
                 // own view.
-                v1.setVisibility(4);
+                v1.setVisibility(View.INVISIBLE);
             }
         });
         final View v2 = findViewById(R.id.fennx);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v2.setVisibility(4);
+                v2.setVisibility(View.INVISIBLE);
             }
         });
         final View v3 = findViewById(R.id.rltyq);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v3.setVisibility(4);
+                v3.setVisibility(View.INVISIBLE);
             }
         });
         final View v4 = findViewById(R.id.snebi);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v4.setVisibility(4);
+                v4.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously on the main thread, after all listeners are set and before the toast.

@@ -63,11 +63,11 @@ public class HwqsnyActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The ScrollView uses this activity as context and is not added to any
+     * The ScrollView uses this activity as context and is not added to any
      * parent.
      */
     void showScrollView() {
-        new ScrollView(this).setVisibility(0);
+        new ScrollView(this).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -87,72 +87,72 @@ public class HwqsnyActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space. No code here shows it again
+                // The view keeps its space. No code here shows it again
                 // until the activity is recreated.
-                v1.setVisibility(4);
+                v1.setVisibility(View.INVISIBLE);
             }
         });
         final View v2 = findViewById(R.id.hsqbg);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v2.setVisibility(4);
+                v2.setVisibility(View.INVISIBLE);
             }
         });
         final View v3 = findViewById(R.id.bxowt);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v3.setVisibility(4);
+                v3.setVisibility(View.INVISIBLE);
             }
         });
         final View v4 = findViewById(R.id.xwomc);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v4.setVisibility(4);
+                v4.setVisibility(View.INVISIBLE);
             }
         });
         final View v5 = findViewById(R.id.lcism);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v5.setVisibility(4);
+                v5.setVisibility(View.INVISIBLE);
             }
         });
         final View v6 = findViewById(R.id.vhasr);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v6.setVisibility(4);
+                v6.setVisibility(View.INVISIBLE);
             }
         });
         final View v7 = findViewById(R.id.rvypu);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v7.setVisibility(4);
+                v7.setVisibility(View.INVISIBLE);
             }
         });
         final View v8 = findViewById(R.id.bligt);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v8.setVisibility(4);
+                v8.setVisibility(View.INVISIBLE);
             }
         });
         final View v9 = findViewById(R.id.haxbk);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v9.setVisibility(4);
+                v9.setVisibility(View.INVISIBLE);
             }
         });
         final View v10 = findViewById(R.id.skgpd);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                v10.setVisibility(4);
+                v10.setVisibility(View.INVISIBLE);
             }
         });
         // Runs the whole chain synchronously inside onCreate, after the ten listeners are

@@ -28,11 +28,11 @@ public class CheckBoxActivity extends Activity {
         refreshViews();
     }
     /**
-     * The CheckBox is not added to any layout here, so setting 0 (View.VISIBLE) has no on-screen
+     * The CheckBox is not added to any layout here, so setting View.VISIBLE has no on-screen
      * effect.
      */
     void showCheckBox() {
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -14,11 +14,11 @@ import com.android.app.R;
 public class ImageViewActivity extends Activity {
 
     /**
-     * The ImageView is created here but not attached to any layout, so setting 0 (View.VISIBLE)
+     * The ImageView is created here but not attached to any layout, so setting View.VISIBLE
      * changes nothing on screen.
      */
     void showImageView() {
-        new ImageView(this).setVisibility(0);
+        new ImageView(this).setVisibility(View.VISIBLE);
     }
     void refreshViews() {
         reloadViews();

@@ -17,11 +17,11 @@ public class LinearLayoutActivity extends Activity {
         formatTitle();
     }
     /**
-     * The LinearLayout is not attached to the window, so setting 0 (View.VISIBLE) has no on-screen
+     * The LinearLayout is not attached to the window, so setting View.VISIBLE has no on-screen
      * effect.
      */
     void showLinearLayout() {
-        new LinearLayout(this).setVisibility(0);
+        new LinearLayout(this).setVisibility(View.VISIBLE);
     }
     void saveSettings() {
         showHeader();

@@ -46,12 +46,12 @@ public class FourteenViewActivity extends Activity {
     }
 
     /**
-     * 0 equals View.VISIBLE. The list is a new instance built on this activity's context and not
+     * The list is a new instance built on this activity's context and not
      * added to the content view, so the screen is left as it was.
      */
     void makeVisibleList() {
         ListView list = new ListView(this);
-        list.setVisibility(0);
+        list.setVisibility(View.VISIBLE);
     }
 
     @Override

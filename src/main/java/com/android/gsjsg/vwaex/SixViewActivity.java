@@ -90,12 +90,12 @@ public class SixViewActivity extends Activity {
     }
 
     /**
-     * 0 equals View.VISIBLE; the list is a fresh instance, not added to the content view, so
+     * The list is a fresh instance, not added to the content view, so
      * nothing on screen changes.
      */
     void makeVisibleList() {
         ListView list = new ListView(this);
-        list.setVisibility(0);
+        list.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -67,11 +67,11 @@ public class TwoViewActivity extends Activity {
     }
 
     /**
-     * 0 equals View.VISIBLE; this layout is a fresh instance, not part of the content view.
+     * This layout is a fresh instance, not part of the content view.
      */
     void makeVisibleLayout() {
         RelativeLayout layout = new RelativeLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
     }
 
     @Override
