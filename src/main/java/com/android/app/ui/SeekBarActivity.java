@@ -91,7 +91,6 @@ public class SeekBarActivity extends Activity {
 		strs.value16 = "cSM2pH9zqYDEjSidfaaQFljLbsWMYSfZ1j5";
 		strs.value17 = "C4BP6cZ2siWLIWn7ReblB4ZmINOMJ3tKeKiJzACoBca";
 		strs.value18 = "bkMuQp5S4YFiYgzFIzD1KLZhmKp2TYdM9mBN9OjsOsL";
-		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(SeekBarActivity.this, getString(R.string.fufnf), 0).show();
+		Toast.makeText(SeekBarActivity.this, getString(R.string.fufnf), Toast.LENGTH_SHORT).show();
     }
 }

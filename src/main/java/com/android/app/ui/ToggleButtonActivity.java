@@ -124,7 +124,6 @@ public class ToggleButtonActivity extends Activity {
 		strs.value15 = "u6HDxf4qt99LZxblYKoSyzqT0qrqKgH";
 		strs.value16 = "oMFYjbitsw2aSpSZrBsGFudKF0xg1Swpyr";
 		strs.value17 = "wAq6Tj74l8PdW8b5ksAy8a3v";
-		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(ToggleButtonActivity.this, getString(R.string.kkkco), 0).show();
+		Toast.makeText(ToggleButtonActivity.this, getString(R.string.kkkco), Toast.LENGTH_SHORT).show();
     }
 }

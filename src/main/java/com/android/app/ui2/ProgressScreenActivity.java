@@ -165,7 +165,6 @@ public class ProgressScreenActivity extends Activity {
         progressValues.value17 = "Qt4hBmWl6MprZ9iTlHsEix4Qn69ZLZb";
         progressValues.value18 = "jqMMSakADxE85zFRGL04lWIpVvOhlFZub9Gt";
         progressValues.value19 = "NgFYgttSVB";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.progress_screen_message), 0).show();
+        Toast.makeText(this, getString(R.string.progress_screen_message), Toast.LENGTH_SHORT).show();
     }
 }

@@ -81,7 +81,6 @@ public class TableScreenActivity extends Activity {
         valuesData.value14 = "VpSkM2yCZUvfcWsZk1wZF6DT3U";
         valuesData.value15 = "b7SuWQ19EFyPgLtq2f3B4eBKQ4APrthZZ0QHlnY5lWQbtE8PQM";
         valuesData.value16 = "Fm6hB37ZuY4hgE0uOFOAe9vdri8Nw93WEFRUzxPrjssZ";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.table_screen_message), 0).show();
+        Toast.makeText(this, getString(R.string.table_screen_message), Toast.LENGTH_SHORT).show();
     }
 }

@@ -197,7 +197,7 @@ public class TextScreenActivity extends Activity {
         textValues.value13 = "TlRCD5y5kJtIReGiA2E0";
         textValues.value14 = "Z5ENcGbkQoe2BIvzAtgJu0Vl7mapB1uR6WV0BgMrVjPQG";
         textValues.value15 = "31Oh6gfxfrwPmxoLTeFxH93PtjywcVI1zp";
-        // Duration 0 is Toast.LENGTH_SHORT, and the text comes from a string resource.
-        Toast.makeText(this, getString(R.string.text_screen_message), 0).show();
+        // The text comes from a string resource.
+        Toast.makeText(this, getString(R.string.text_screen_message), Toast.LENGTH_SHORT).show();
     }
 }

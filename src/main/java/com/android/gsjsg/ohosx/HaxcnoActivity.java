@@ -89,7 +89,6 @@ public class HaxcnoActivity extends Activity {
         smartAccountBean.value3 = "55CEsPSaVLGNPdsW2vC0trv7G0iAHYSkQOtuhpFvCCR7cPZYMEPVOUQc4BoxBtH4eYUzO2";
         smartAccountBean.value2 = "nLWE5x5OyOrV5vRw35H7Ev8WhZzAHHiJENUoTgBTdK5SWxZ1KbJo3WK8dAifCBNVw";
         smartAccountBean.value1 = "yJZ7ssnl48Env0aTj";
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.qdfop), 0).show();
+        Toast.makeText(this, getString(R.string.qdfop), Toast.LENGTH_SHORT).show();
     }
 }

@@ -125,8 +125,8 @@ public class HdcgalActivity extends Activity {
         valueHolder.valueTwo = "ZpmCw5vEN7LYjfjtthYMPg4nnYFrHj3VPQt77VSTE2Cto1Z12KZ58cPbCrWvnSd2OHQk8Eo9sLFNyQ9";
         valueHolder.valueOne = "n5OF8WO1skR0InVOMapTJ6C6ki73bkuzpO8VRYO7QK";
         valueHolder.valueFourteen = "oKojEZZL0IExIMlEjboPry";
-        // 0 is Toast.LENGTH_SHORT. A missing string id makes getString throw
+        // A missing string id makes getString throw
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.hjrsg), 0).show();
+        Toast.makeText(this, getString(R.string.hjrsg), Toast.LENGTH_SHORT).show();
     }
 }

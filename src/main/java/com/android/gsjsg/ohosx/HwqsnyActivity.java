@@ -169,8 +169,8 @@ public class HwqsnyActivity extends Activity {
         itemHolder.value07 = "Zsob22IbpxwcDl84Hx73BvY0fcgaKP7txO1z1RIpEQJAGfiHt";
         itemHolder.value08 = "kBE5wD";
         itemHolder.value09 = "b658oZAy6B";
-        // 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if bbryk is
+        // getString throws Resources.NotFoundException if bbryk is
         // absent.
-        Toast.makeText(this, getString(R.string.bbryk), 0).show();
+        Toast.makeText(this, getString(R.string.bbryk), Toast.LENGTH_SHORT).show();
     }
 }
