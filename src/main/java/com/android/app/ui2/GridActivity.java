@@ -98,7 +98,7 @@ public class GridActivity extends Activity {
         // it yields null, and setOnClickListener then throws NullPointerException.
         setContentView(R.layout.layout_dlpnt);
 
-        View noavq=(View)findViewById(R.id.noavq);
+        View noavq=findViewById(R.id.noavq);
         noavq.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                // INVISIBLE keeps the view's space in the layout, unlike GONE. Nothing here shows
@@ -107,49 +107,49 @@ public class GridActivity extends Activity {
                 }
             });
 
-        View cgglk=(View)findViewById(R.id.cgglk);
+        View cgglk=findViewById(R.id.cgglk);
         cgglk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View udegs=(View)findViewById(R.id.udegs);
+        View udegs=findViewById(R.id.udegs);
         udegs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View vuber=(View)findViewById(R.id.vuber);
+        View vuber=findViewById(R.id.vuber);
         vuber.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View lvzam=(View)findViewById(R.id.lvzam);
+        View lvzam=findViewById(R.id.lvzam);
         lvzam.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View ipxvi=(View)findViewById(R.id.ipxvi);
+        View ipxvi=findViewById(R.id.ipxvi);
         ipxvi.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View qaquj=(View)findViewById(R.id.qaquj);
+        View qaquj=findViewById(R.id.qaquj);
         qaquj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View rqqng=(View)findViewById(R.id.rqqng);
+        View rqqng=findViewById(R.id.rqqng);
         rqqng.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);

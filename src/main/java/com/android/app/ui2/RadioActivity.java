@@ -91,7 +91,7 @@ public class RadioActivity extends Activity {
         setContentView(R.layout.layout_rbklx);
 
         //查询控件，点击后令其不可见
-        View kaqno=(View)findViewById(R.id.kaqno);
+        View kaqno=findViewById(R.id.kaqno);
         kaqno.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // INVISIBLE still reserves the view's layout space. Nothing here restores it, so
@@ -99,73 +99,73 @@ public class RadioActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View gcqnd=(View)findViewById(R.id.gcqnd);
+        View gcqnd=findViewById(R.id.gcqnd);
         gcqnd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View igsiy=(View)findViewById(R.id.igsiy);
+        View igsiy=findViewById(R.id.igsiy);
         igsiy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View snmtf=(View)findViewById(R.id.snmtf);
+        View snmtf=findViewById(R.id.snmtf);
         snmtf.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View barhy=(View)findViewById(R.id.barhy);
+        View barhy=findViewById(R.id.barhy);
         barhy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View vitlc=(View)findViewById(R.id.vitlc);
+        View vitlc=findViewById(R.id.vitlc);
         vitlc.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View srcok=(View)findViewById(R.id.srcok);
+        View srcok=findViewById(R.id.srcok);
         srcok.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View lvvuk=(View)findViewById(R.id.lvvuk);
+        View lvvuk=findViewById(R.id.lvvuk);
         lvvuk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View ocojw=(View)findViewById(R.id.ocojw);
+        View ocojw=findViewById(R.id.ocojw);
         ocojw.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View jcbzj=(View)findViewById(R.id.jcbzj);
+        View jcbzj=findViewById(R.id.jcbzj);
         jcbzj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View ltdvd=(View)findViewById(R.id.ltdvd);
+        View ltdvd=findViewById(R.id.ltdvd);
         ltdvd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View aaqli=(View)findViewById(R.id.aaqli);
+        View aaqli=findViewById(R.id.aaqli);
         aaqli.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
-        View xeuti=(View)findViewById(R.id.xeuti);
+        View xeuti=findViewById(R.id.xeuti);
         xeuti.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);

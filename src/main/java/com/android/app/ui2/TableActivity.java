@@ -38,7 +38,7 @@ public class TableActivity extends Activity {
         // setOnClickListener then throws NullPointerException.
         setContentView(R.layout.layout_xsjih);
 
-        View fbfmt=(View)findViewById(R.id.fbfmt);
+        View fbfmt=findViewById(R.id.fbfmt);
         fbfmt.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // INVISIBLE keeps the view's space, unlike GONE. Nothing here makes it visible
@@ -47,70 +47,70 @@ public class TableActivity extends Activity {
             }
         });
 
-        View fyumo=(View)findViewById(R.id.fyumo);
+        View fyumo=findViewById(R.id.fyumo);
         fyumo.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View kfngj=(View)findViewById(R.id.kfngj);
+        View kfngj=findViewById(R.id.kfngj);
         kfngj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View mmvnv=(View)findViewById(R.id.mmvnv);
+        View mmvnv=findViewById(R.id.mmvnv);
         mmvnv.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View elcma=(View)findViewById(R.id.elcma);
+        View elcma=findViewById(R.id.elcma);
         elcma.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View euccm=(View)findViewById(R.id.euccm);
+        View euccm=findViewById(R.id.euccm);
         euccm.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View yceyy=(View)findViewById(R.id.yceyy);
+        View yceyy=findViewById(R.id.yceyy);
         yceyy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View gysoc=(View)findViewById(R.id.gysoc);
+        View gysoc=findViewById(R.id.gysoc);
         gysoc.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View qzpjy=(View)findViewById(R.id.qzpjy);
+        View qzpjy=findViewById(R.id.qzpjy);
         qzpjy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View vgcbo=(View)findViewById(R.id.vgcbo);
+        View vgcbo=findViewById(R.id.vgcbo);
         vgcbo.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);
             }
         });
 
-        View holyv=(View)findViewById(R.id.holyv);
+        View holyv=findViewById(R.id.holyv);
         holyv.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 v.setVisibility(View.INVISIBLE);

@@ -47,7 +47,7 @@ public class MultiHideActivity extends Activity {
 		// The non-final locals here and for hideView6 to hideView11 compile only while effectively
 		// final. Reassigning one breaks its listener's capture. Every lookup needs its id in
 		// layout_yidtj, or setOnClickListener throws on null.
-		View hideView1 = (View) this.findViewById(R.id.nmkao);
+		View hideView1 = this.findViewById(R.id.nmkao);
 		hideView1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// INVISIBLE keeps the space, and a hidden view gets no further clicks, so each
@@ -56,62 +56,62 @@ public class MultiHideActivity extends Activity {
 			}
 		});
 
-		final View hideView2 = (View) this.findViewById(R.id.uwrab);
+		final View hideView2 = this.findViewById(R.id.uwrab);
 		hideView2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideView3 = (View) this.findViewById(R.id.pcbrd);
+		final View hideView3 = this.findViewById(R.id.pcbrd);
 		hideView3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideView4 = (View) this.findViewById(R.id.neanl);
+		final View hideView4 = this.findViewById(R.id.neanl);
 		hideView4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideView5 = (View) this.findViewById(R.id.pgykw);
+		final View hideView5 = this.findViewById(R.id.pgykw);
 		hideView5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView5.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		View hideView6 = (View) this.findViewById(R.id.nwkvw);
+		View hideView6 = this.findViewById(R.id.nwkvw);
 		hideView6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		View hideView7 = (View) this.findViewById(R.id.axqow);
+		View hideView7 = this.findViewById(R.id.axqow);
 		hideView7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		View hideView8 = (View) this.findViewById(R.id.qtpiq);
+		View hideView8 = this.findViewById(R.id.qtpiq);
 		hideView8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		View hideView9 = (View) this.findViewById(R.id.qprxw);
+		View hideView9 = this.findViewById(R.id.qprxw);
 		hideView9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		View hideView10 = (View) this.findViewById(R.id.bdbav);
+		View hideView10 = this.findViewById(R.id.bdbav);
 		hideView10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		View hideView11 = (View) this.findViewById(R.id.irtdq);
+		View hideView11 = this.findViewById(R.id.irtdq);
 		hideView11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				hideView11.setVisibility(View.INVISIBLE);

@@ -46,7 +46,7 @@ public class SingleHideActivity extends Activity {
 
 		// This lookup must follow setContentView. If the layout lacks this id, the lookup yields
 		// null and setOnClickListener throws.
-		final View hideView = (View) this
+		final View hideView = this
 				.findViewById(R.id.rydai);
 		hideView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -71,19 +71,19 @@ public final class DialogPolicyBinding
     // Lookups stop at the first null. i keeps the id last tried, so the exception names the first
     // missing view.
     int i = R.id.imageView10;
-    LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, i);
+    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, i);
     if (linearLayout != null)
     {
       i = R.id.tv_cancel;
-      ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, i);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, i);
       if (imageView1 != null)
       {
         i = R.id.tv_confirm;
-        ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, i);
+        ImageView imageView2 = ViewBindings.findChildViewById(rootView, i);
         if (imageView2 != null)
         {
           i = R.id.tv_policy;
-          TextView textView = (TextView)ViewBindings.findChildViewById(rootView, i);
+          TextView textView = ViewBindings.findChildViewById(rootView, i);
           if (textView != null) {
             // Throws ClassCastException if the layout root is not a RelativeLayout.
             return new DialogPolicyBinding((RelativeLayout)rootView, linearLayout, imageView1, imageView2, textView);

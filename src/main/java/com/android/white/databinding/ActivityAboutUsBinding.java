@@ -77,26 +77,26 @@ public final class ActivityAboutUsBinding
     // Views are checked in field order. i keeps the last id tried, so the exception names the
     // first missing view.
     int i = R.id.beian;
-    TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, i);
+    TextView textView1 = ViewBindings.findChildViewById(rootView, i);
     if (textView1 != null)
     {
       i = R.id.btnback;
-      ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, i);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, i);
       if (imageView != null)
       {
         i = R.id.logo;
-        TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, i);
+        TextView textView2 = ViewBindings.findChildViewById(rootView, i);
         if (textView2 != null)
         {
           // The root itself is bound as rootlayout without a lookup, so it is never reported as
           // the missing view.
           ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
           i = R.id.title;
-          TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, i);
+          TextView textView3 = ViewBindings.findChildViewById(rootView, i);
           if (textView3 != null)
           {
             i = R.id.version;
-            TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, i);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, i);
             if (textView4 != null) {
               // Casting rootView throws ClassCastException if the layout root is not a
               // ConstraintLayout.

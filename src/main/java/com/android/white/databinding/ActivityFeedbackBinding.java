@@ -95,42 +95,42 @@ public final class ActivityFeedbackBinding
     // Nine lookups run in order and stop at the first null; i then names that view in the
     // exception.
     int i = R.id.bg_feedback;
-    ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, i);
+    ImageView imageView1 = ViewBindings.findChildViewById(rootView, i);
     if (imageView1 != null)
     {
       i = R.id.btnback;
-      ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, i);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, i);
       if (imageView2 != null)
       {
         i = R.id.commit;
-        TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, i);
+        TextView textView1 = ViewBindings.findChildViewById(rootView, i);
         if (textView1 != null)
         {
           i = R.id.feedback;
-          TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, i);
+          TextView textView2 = ViewBindings.findChildViewById(rootView, i);
           if (textView2 != null)
           {
             i = R.id.inputfeedback;
-            EditText editText1 = (EditText)ViewBindings.findChildViewById(rootView, i);
+            EditText editText1 = ViewBindings.findChildViewById(rootView, i);
             if (editText1 != null)
             {
               i = R.id.inputphone;
-              EditText editText2 = (EditText)ViewBindings.findChildViewById(rootView, i);
+              EditText editText2 = ViewBindings.findChildViewById(rootView, i);
               if (editText2 != null)
               {
                 // rootlayout is the root cast, not a looked-up child. The cast fails with
                 // ClassCastException if the root is another type.
                 ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
                 i = R.id.phone;
-                TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, i);
+                TextView textView3 = ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null)
                 {
                   i = R.id.reminder;
-                  TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, i);
+                  TextView textView4 = ViewBindings.findChildViewById(rootView, i);
                   if (textView4 != null)
                   {
                     i = R.id.title;
-                    TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, i);
+                    TextView textView5 = ViewBindings.findChildViewById(rootView, i);
                     if (textView5 != null) {
                       // Several arguments share a type, so a swapped TextView or EditText still
                       // compiles. The argument order must match the constructor.

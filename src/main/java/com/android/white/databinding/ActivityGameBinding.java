@@ -61,7 +61,7 @@ public final class ActivityGameBinding
     // There is only one required child; if it is missing, the exception gives fragmentContainer's
     // resource name.
     int i = R.id.fragmentContainer;
-    FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewBindings.findChildViewById(rootView, i);
+    FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, i);
     if (fragmentContainerView != null) {
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivityGameBinding((ConstraintLayout)rootView, fragmentContainerView, (ConstraintLayout)rootView);
