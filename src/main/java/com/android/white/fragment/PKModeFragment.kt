@@ -43,10 +43,9 @@ class PKModeFragment : Fragment() {
     private var currentAns4 = ""
 
     /**
-     * Indexed by num. The size must equal TOTAL_QUESTIONS, progressBar.max and the five indicator
-     * views.
+     * Indexed by num, one entry for each question.
      */
-    private val answerStates = IntArray(5) { 0 } // 0: 未答, 1: 正确(our), 2: 错误(other)
+    private val answerStates = IntArray(TOTAL_QUESTIONS) { 0 } // 0: 未答, 1: 正确(our), 2: 错误(other)
     private val TIME: Long = 5000L
 
     /**
@@ -99,8 +98,7 @@ class PKModeFragment : Fragment() {
             // Reached when every loaded option belongs to the current question, for example with
             // only one question loaded. The fourth button then repeats one of the first three
             // options.
-            val randomAnswer = randomAnswers.random()
-            randomAnswer
+            randomAnswers.random()
         }
     }
 
@@ -458,7 +456,7 @@ class PKModeFragment : Fragment() {
         binding.btnBack.setOnClickListener {
             requireActivity().finish()
         }
-        binding.progressBar.max = 5
+        binding.progressBar.max = TOTAL_QUESTIONS
         binding.progressBar.progress = 0
 
         // 更新答题顺序指示器
@@ -953,8 +951,7 @@ class PKModeFragment : Fragment() {
         }
 
         /**
-         * Must match the size of answerStates, progressBar.max and the five answer indicator
-         * views.
+         * Must match the five answer indicator views.
          */
         private const val TOTAL_QUESTIONS =5 // 编译器常量
     }
