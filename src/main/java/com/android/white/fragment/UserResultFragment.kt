@@ -82,8 +82,7 @@ class UserResultFragment : Fragment() {
      */
     private fun displayUserInfo() {
         // Display current user information
-        val userPrefs = UserPrefs
-        val currentUserAvatarIndex = userPrefs.getAvatarIndex(requireContext())
+        val currentUserAvatarIndex = UserPrefs.getAvatarIndex(requireContext())
         val myAvatarResId = getMyAvatarResourceId(currentUserAvatarIndex)
 
         // Use Glide to load and display avatar
@@ -93,7 +92,7 @@ class UserResultFragment : Fragment() {
             .into(binding.myAvatar)
 
         // Display current user's name
-        val myName = userPrefs.getUserName(requireContext())
+        val myName = UserPrefs.getUserName(requireContext())
         // An empty stored name falls back to the name from UserRepository.
         if (myName.isNotEmpty()) {
             binding.myName.text = myName
