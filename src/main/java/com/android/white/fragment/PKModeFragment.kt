@@ -224,8 +224,8 @@ class PKModeFragment : Fragment() {
 
     /**
      * Runs on every resume, even when an answer was given before the pause. The answer colours are
-     * cleared and the buttons re-enabled while a question is left, while onResume separately moves
-     * on if a next question was pending.
+     * cleared and, while a question is left, the buttons re-enabled. onResume separately moves on
+     * if a next question was pending.
      */
     private fun restoreUIState() {
         // 恢复UI状态的方法
